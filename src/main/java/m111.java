@@ -1,0 +1,130 @@
+import farsiBitMap.FarsiBitMap;
+import farsiBitMap.FarsiBitMapViewer;
+
+import java.io.IOException;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+import lot.XCanvas;
+
+/**
+ * Scrolling text page. r is the vertical scroll offset in pixels, and the body text is painted at
+ * y = 25 - r.
+ */
+public class m111 extends XCanvas {
+
+    private Image image1;
+    private Image image2;
+    private Image image3;
+    call midlet;
+    private FarsiBitMap font;
+    private FarsiBitMapViewer myFarsiString;
+
+    public m111(call midlet) {
+        try {
+            this.midlet = midlet;
+
+            image1 = Image.createImage("/he.png");
+            image2 = Image.createImage("/d.png");
+            image3 = Image.createImage("/po.png");
+
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        }
+    }
+    int q = 1;
+    int r = 0;
+    String o = " \u0639\u0646\u0648\u0627\u0646  : \u062a\u063a\u06cc\u06cc\u0631\u0646\u0627\u0645 \u062a\u0644\u0641\u0646  \n  \u0634\u0631\u062d  :  \n \u062f\u0631\u0635\u0648\u0631\u062a\u06cc\u06a9\u0647 \u0645\u062d\u0644 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u062a\u0644\u0641\u0646 \u062a\u063a\u06cc\u06cc\u0631\u0646\u06a9\u0646\u062f \u0648 \u0635\u0631\u0641\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06a9 \u0628\u0627\u0634\u062f  \u0628\u0627\u06cc\u062f \u062a\u0644\u0641\u0646 \u0645\u0630\u06a9\u0648\u0631\u062a\u063a\u06cc\u06cc\u0631 \u0646\u0627\u0645 \u06cc\u0627\u0628\u062f \u06a9\u0647 \u062c\u0647\u062a \u0627\u0646\u062c\u0627\u0645 \u0627\u06cc\u0646 \u062e\u062f\u0645\u062a \u0644\u0627\u0632\u0645 \u0627\u0633\u062a \u0637\u0631\u0641\u06cc\u0646 \u0647\u0645\u0632\u0645\u0627\u0646 \u0628\u0647 \u06cc\u06a9\u06cc \u0627\u0632 \u062f\u0641\u0627\u062a\u0631\u062e\u062f\u0645\u0627\u062a \u0627\u0631\u062a\u0628\u0627\u0637\u06cc \u0645\u0631\u0627\u062c\u0639\u0647 \u0646\u0645\u0627\u06cc\u0646\u062f .  \n \n \u0645\u062f\u0627\u0631\u06a9 \u0644\u0627\u0632\u0645  :  \n -1 \u0627\u0635\u0644 \u0648\u06a9\u067e\u06cc \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc \u0637\u0631\u0641\u06cc\u0646 \n -2 \u0622\u062e\u0631\u06cc\u0646 \u0642\u0628\u0636 \u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f\u0647  \n \n  \u0647\u0632\u06cc\u0646\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0646\u0627\u0645  : \n 20800 \u0631\u06cc\u0627\u0644 \u0645\u06cc \u0628\u0627\u0634\u062f \u06a9\u0647 \u0631\u0648\u06cc \u0642\u0628\u0636 \u0628\u0639\u062f\u06cc \u0645\u0634\u062a\u0631\u06a9 \u0645\u0646\u0638\u0648\u0631 \u0645\u06cc \u06af\u0631\u062f\u062f . \n ";
+
+    protected void paint(Graphics g) {
+
+
+
+
+        // Set on every paint before xx runs, since xx reads this field.
+        font = FarsiBitMap.getInstance(midlet.font);
+
+
+        int width = getWidth();
+        int height = getHeight();
+
+        g.setColor(255, 255, 255);
+        g.fillRect(0, 0, width, height);
+
+        // The body is painted before the header and footer images so those images cover any text
+        // scrolled under them.
+        xx(o, getWidth() - 10, 25 - r, g, "r");
+
+        g.drawImage(image1, 0, -20, 0);
+        g.drawImage(image2, 0, getHeight() - 20, 0);
+
+        g.setColor(0xaaaaff);
+
+        xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+
+    }
+    /**
+     * With 15 here the wrap width is the canvas width minus 30, for example 146 on a 176-pixel
+     * canvas, narrower than the menu's.
+     */
+    int MARGIN2 = 15;
+
+    public void xx(String matn, int x, int y, Graphics g, String lk) {
+        // Creates a new viewer per call. Layout codes 8, 1 and 4 equal Graphics.RIGHT, HCENTER and
+        // LEFT, and any other lk paints without a layout call.
+        myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+
+        if (lk.equals("r")) {
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
+        }
+        if (lk.equals("h")) {
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 1);
+        }
+        if (lk.equals("l")) {
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 4);
+        }
+        myFarsiString.paint(x, y, g);
+    }
+
+    protected void keyPressed(int key) {
+        // Tested on the raw key code, independently of the game-action checks that follow.
+        if (key == -7) {
+            midlet.m11(midlet.rightToLeftTransition);
+        }
+        if (getGameAction(key) == LEFT) {
+        }
+        if (getGameAction(key) == FIRE) {
+        }
+        // Each UP lowers r by 10, moving the body 10 pixels down; each DOWN raises it by 10. Three
+        // DOWN presses give r = 30, so the body starts at y = -5. r has no bound in either
+        // direction, and q only flips between 1 and 2.
+        if (getGameAction(key) == UP) {
+            {
+                if (q > 1) {
+                    q--;
+                } else {
+                    q = 2;
+                }
+                r -= 10;
+                repaint();
+            }
+        }
+        if (getGameAction(key) == DOWN) {
+            {
+                if (q < 2) {
+                    q++;
+                } else {
+                    q = 1;
+                }
+
+                r += 10;
+                repaint();
+            }
+        } else if (getGameAction(key) == RIGHT) {
+        }
+
+
+
+    }
+}

@@ -1,0 +1,147 @@
+import farsiBitMap.FarsiBitMap;
+import farsiBitMap.FarsiBitMapViewer;
+
+import java.io.IOException;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+import lot.XCanvas;
+
+public class m214 extends XCanvas {
+
+    private Image heImage, dImage, poImage, iImage, asImage;
+    call midlet;
+    private FarsiBitMap font;
+    private FarsiBitMapViewer myFarsiString;
+
+    public m214(call midlet) {
+        super();
+        try {
+            this.midlet = midlet;
+            heImage = Image.createImage("/he.png");
+            dImage = Image.createImage("/d.png");
+            poImage = Image.createImage("/po.png");
+            iImage = Image.createImage("/i.png");
+            asImage = Image.createImage("/as.png");
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        }
+    }
+    int q = 1;
+
+    protected void paint(Graphics g) {
+        font = FarsiBitMap.getInstance(midlet.font);
+        int width = this.getWidth();
+        int height = this.getHeight();
+        g.setColor(255, 255, 255);
+        g.fillRect(0, 0, width, height);
+
+        g.drawImage(heImage, 0, -20, 0);
+        g.drawImage(dImage, 0, getHeight() - 20, 0);
+        g.setColor(0xaaaaff);
+        if (q == 1) {
+            g.drawImage(poImage, 0, 25, 0);
+        }
+        if (q == 2) {
+            g.drawImage(poImage, 0, 45, 0);
+        }
+        if (q == 3) {
+            g.drawImage(poImage, 0, 65, 0);
+        }
+        if (q == 4) {
+            g.drawImage(poImage, 0, 85, 0);
+        }
+        if (q == 5) {
+            g.drawImage(poImage, 0, 105, 0);
+        }
+        if (q == 6) {
+            g.drawImage(poImage, 0, 125, 0);
+        }
+        if (q == 7) {
+            g.drawImage(poImage, 0, 145, 0);
+        }
+        if (q == 8) {
+            g.drawImage(poImage, 0, 165, 0);
+        }
+        if (q == 9) {
+            g.drawImage(poImage, 0, 185, 0);
+        }
+        xx(" غیرحضوری سیم دایم ", getWidth() - 20, 25, g, "r");
+        xx(" غیرحضوری سیم اعتباری ", getWidth() - 20, 45, g, "r");
+        xx(" رومینگ بین الملل ", getWidth() - 20, 65, g, "r");
+
+        g.drawImage(iImage, getWidth() - 20, 25, 0);
+        g.drawImage(iImage, getWidth() - 20, 45, 0);
+        g.drawImage(iImage, getWidth() - 20, 65, 0);
+
+        g.drawImage(asImage, 0, 13, 0);
+        xx(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
+    }
+    int MARGIN2 = 25;
+
+    public void xx(String matn, int x, int y, Graphics g, String lk) {
+
+        myFarsiString =
+                font.getViewer(ej.getShapedUTF(matn));
+        if (lk.equals("r")) {
+            myFarsiString.layout(
+                    getWidth() - (MARGIN2 << 1),
+                    getWidth() - (MARGIN2 << 1), 0,
+                    8);
+        }
+        if (lk.equals("h")) {
+            myFarsiString.layout(
+                    getWidth() - (MARGIN2 << 1),
+                    getWidth() - (MARGIN2 << 1), 0,
+                    1);
+        }
+        if (lk.equals("l")) {
+            myFarsiString.layout(
+                    getWidth() - (MARGIN2 << 1),
+                    getWidth() - (MARGIN2 << 1), 0,
+                    4);
+        }
+
+        myFarsiString.paint(x, y, g);
+    }
+
+    protected void keyPressed(int key) {
+        if (key == (-7)) {
+            midlet.m21(midlet.rightToLeftTransition);
+        }
+        if (getGameAction(key) == 8) // fire
+        {
+            if (q == 1) {
+                midlet.m2141(midlet.leftToRightTransition);
+            }
+            if (q == 2) {
+                midlet.m2142(midlet.leftToRightTransition);
+            }
+            if (q == 3) {
+                midlet.m2143(midlet.leftToRightTransition);
+            }
+        }
+
+        if (getGameAction(key) == 1) // up
+        {
+            if (q > 1) {
+                q--;
+            } else {
+                q = 3;
+            }
+            repaint();
+        }
+        if (getGameAction(key) == 6) // down
+        {
+            if (q < 3) {
+                q++;
+            } else {
+                q = 1;
+            }
+            repaint();
+        } else if (getGameAction(key) == 5) // right
+        {
+        }
+    }
+}

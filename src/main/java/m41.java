@@ -1,0 +1,110 @@
+import farsiBitMap.FarsiBitMap;
+import farsiBitMap.FarsiBitMapViewer;
+
+import java.io.IOException;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+import lot.XCanvas;
+
+public class m41 extends XCanvas {
+
+    private Image heImage;
+    private Image dImage;
+    private Image poImage;
+    private Image iImage;
+    private Image asImage;
+
+    call midlet;
+    public m41(call midlet) {
+        try {
+            this.midlet = midlet;
+            heImage = Image.createImage("/he.png");
+            dImage = Image.createImage("/d.png");
+            poImage = Image.createImage("/po.png");
+            iImage = Image.createImage("/i.png");
+            asImage = Image.createImage("/as.png");
+        } catch (IOException ex) {
+            ex.printStackTrace();
+
+        }
+
+    }
+    int selection=1;
+
+    protected void paint(Graphics g) {
+        font = FarsiBitMap.getInstance(midlet.font);
+        int width = getWidth();
+        int height = getHeight();
+        g.setColor(255, 255, 255);
+        g.fillRect(0, 0, width, height);
+        g.drawImage(heImage, 0,- 20, 0);
+        g.drawImage(dImage, 0, getHeight() - 20, 0);
+        g.setColor(11184895);
+        // highlight bar behind the selected menu row
+                 if(selection==1){g.drawImage(poImage, 0, 25, 0);}
+  if(selection==2){g.drawImage(poImage, 0, 45, 0);}
+ if(selection==3){g.drawImage(poImage, 0, 65, 0);}
+ if(selection==4){g.drawImage(poImage, 0, 85, 0);}
+  if(selection==5){g.drawImage(poImage, 0, 105, 0);}
+ if(selection==6){g.drawImage(poImage, 0, 125, 0);}
+if(selection==7){g.drawImage(poImage, 0, 145, 0);}
+ if(selection==8){g.drawImage(poImage, 0, 165, 0);}
+ if(selection==9){g.drawImage(poImage, 0, 185, 0);}
+        xx(" \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a \u062f\u0627\u06cc\u0645 ", getWidth() - 20, 25, g, "r");
+       xx(" \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a \u0627\u0639\u062a\u0628\u0627\u0631\u06cc  ", getWidth() - 20, 45, g, "r");
+g.drawImage(iImage, getWidth() - 20,  25, 0);
+ g.drawImage(iImage, getWidth() - 20,  45, 0);
+g.drawImage(asImage, 0,13 , 0);
+        xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+
+    }
+    private FarsiBitMap font;
+    private FarsiBitMapViewer myFarsiString;
+    int MARGIN2 = 15;
+
+    // draws shaped Farsi text; lk selects the anchor: "r" right, "h" centre, "l" left
+    public void xx(String matn, int x, int y, Graphics g, String lk) {
+        myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+        if (lk.equals("r")) {
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
+        }
+        if (lk.equals("h")) {
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 1);
+        }
+        if (lk.equals("l")) {
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 4);
+        }
+
+        myFarsiString.paint(x, y, g);
+
+    }
+
+    protected void keyPressed(int key) {
+
+          // right soft key
+          if (key==-7) {
+            midlet.m4(midlet.rightToLeftTransition);
+        }
+          if (getGameAction(key) == Canvas.LEFT) {
+        }
+           if (getGameAction(key) == Canvas.FIRE) {
+                if(selection==2) midlet.m23221(midlet.leftToRightTransition);
+                 if (selection == 1) {
+                midlet.m23222(midlet.leftToRightTransition);
+        }
+        }
+     if (getGameAction(key) == Canvas.UP) {
+if(selection>1) {selection--;} else selection=2;
+        repaint();
+        }
+if (getGameAction(key) == Canvas.DOWN) {
+if(selection<2) {selection++;} else selection=1;
+      repaint();
+        }else if (getGameAction(key) == Canvas.RIGHT) {
+            }
+
+    }
+}
