@@ -13,11 +13,11 @@ public class DescriptionCanvas extends XCanvas {
    private Image heImage;
    private Image dImage;
    private Image poImage;
-   MainMidlet midlet;
+   call midlet;
    private FarsiBitMap font;
    private FarsiBitMapViewer myFarsiString;
 
-   public DescriptionCanvas(MainMidlet midlet) {
+   public DescriptionCanvas(call midlet) {
       try {
          this.midlet = midlet;
 
@@ -58,7 +58,7 @@ font = FarsiBitMap.getInstance(midlet.font);
     int MARGIN2=15;
 
     public void drawText(String text, int x, int y, Graphics g, String align) {
-        myFarsiString = font.getViewer(TextShaper.getShapedUTF(text));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
         // An align value other than "r", "h" or "l" paints the viewer without any layout call.
         if (align.equals("r")) {
             // The wrap width is the screen width minus twice MARGIN2; for example, 176 - 30 = 146
@@ -77,7 +77,7 @@ font = FarsiBitMap.getInstance(midlet.font);
     protected void keyPressed(int key) {
        // right soft key
        if (key == -7) {
-            midlet.changeScreen(midlet.rightToLeftTransition);
+            midlet.m41(midlet.rightToLeftTransition);
         }
        if (getGameAction(key) == LEFT) {
         }

@@ -68,7 +68,7 @@ public class InterferenceInfoCanvas extends XCanvas {
      * "r", "h" or "l" skips layout entirely.
      */
     public void drawFarsi(String text, int x, int y, Graphics g, String align) {
-        myFarsiString = font.getViewer(ej.getShapedUTF(text));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN << 1), getWidth() - (MARGIN << 1),
                     0, Graphics.RIGHT);

@@ -68,7 +68,7 @@ public class SmsHelpScreen extends XCanvas {
      */
     int MARGIN2=15;
     public void drawFarsiText(String str, int x, int y, Graphics g,String align) {
-    viewer = farsiFont.getViewer(ej.getShapedUTF(str));
+    viewer = farsiFont.getViewer(FarsiShaper.getShapedUTF(str));
     // Only "r", "h" and "l" call layout; any other value paints without laying out again.
     if(align.equals("r"))
         viewer.layout(getWidth() - (MARGIN2<<1), getWidth() - (MARGIN2<<1), 0, Graphics.RIGHT);

@@ -88,7 +88,7 @@ public class SplashCanvas extends XCanvas {
     int MARGIN2 = 15;
 
     public void drawFarsiText(String text, int x, int y, Graphics g, String align) {
-        myFarsiString = font.getViewer(ej.getShapedUTF(text));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
 
 
         // "r", "h" and "l" pass 8, 1 and 4, the values of Graphics.RIGHT, HCENTER and LEFT. Any

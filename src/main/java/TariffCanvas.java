@@ -82,7 +82,7 @@ public class TariffCanvas extends XCanvas {
     public void drawFarsiText(String farsiTex, int x, int y, Graphics g, String s) {
         // A new viewer is built on every call, so each string is shaped and laid out again on each
         // repaint.
-        farsiViewer = font.getViewer(ej.getShapedUTF(farsiTex));
+        farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(farsiTex));
 
         if (s.equals("r")) {
 

@@ -75,7 +75,7 @@ public class TerminationInfoCanvas extends XCanvas {
      * any other value skips layout and paints the viewer as returned.
      */
     public void drawFarsi(String text, int x, int y, Graphics g, String align) {
-        myFarsiString = font.getViewer(ej.getShapedUTF(text));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {
             // MARGIN << 1 equals twice MARGIN, which is 30 with the value 15.
             myFarsiString.layout(getWidth() - (MARGIN << 1), getWidth() - (MARGIN << 1),

@@ -52,7 +52,7 @@ public class TermsCanvas extends XCanvas{
    }
     int MARGIN = 15;
     public void drawText(String text, int x, int y, Graphics g, String alignment) {
-        farsiViewer = farsiFont.getViewer(ej.getShapedUTF(text));
+        farsiViewer = farsiFont.getViewer(FarsiShaper.getShapedUTF(text));
         if (alignment.equals("r")) {
             // The wrap width is the screen width minus twice MARGIN, e.g. 240 - 30 = 210.
             // Alignment strings other than "r", "h" or "l" skip layout.

@@ -104,8 +104,8 @@ public class call extends MIDlet {
      * Each screen field stays null until its show method first runs, then keeps that single
      * instance. A screen's state therefore survives leaving it and coming back.
      */
-    m canvas1;
-    m1 canvas2;
+    MainCanvas canvas1;
+    SubMenuCanvas canvas2;
     m11 canvas3;
     m12 canvas4;
     m13 canvas5;
@@ -154,8 +154,8 @@ public class call extends MIDlet {
     m21144 canvas48;
     m21188 canvas49;
     m21151 canvas50;
-    m21152 canvas51;
-    m21153 canvas52;
+    TerminationInfoCanvas canvas51;
+    InterferenceInfoCanvas canvas52;
     m21154 canvas53;
     m2116 canvas54;
     m21171 canvas55;
@@ -170,12 +170,12 @@ public class call extends MIDlet {
     m2122 canvas64;
     m21231 canvas65;
     m2124 canvas66;
-    m2125 canvas67;
+    TermsCanvas canvas67;
     m21261 canvas68;
     m2127 canvas69;
-    m21311 canvas70;
-    m21312 canvas71;
-    m21313 canvas72;
+    d11 canvas70;
+    d12 canvas71;
+    d13 canvas72;
     m2141 canvas73;
     m2142 canvas74;
     m2143 canvas75;
@@ -195,9 +195,9 @@ public class call extends MIDlet {
     m2226 canvas89;
     m2227 canvas90;
     m233 canvas91;
-    m23221 canvas92;
+    DescriptionCanvas canvas92;
     m23222 canvas93;
-    mo canvas96;
+    TariffCanvas canvas96;
     m6 canvas94;
     /**
      * Filled only by showSplashCanvas, never by startSplash.
@@ -210,8 +210,8 @@ public class call extends MIDlet {
     d14 canvas101;
     d2 canvas102;
     d21 canvas103;
-    d22 canvas104;
-    d23 canvas105;
+    SmsHelpScreen canvas104;
+    ConferenceHelpScreen canvas105;
 
     /**
      * Called by the system to indicate to a MIDlet that it has entered
@@ -254,7 +254,7 @@ public class call extends MIDlet {
      */
     public void startCanvas1(XTransition t) {
         if (canvas1 == null) {
-            canvas1 = new m(this);
+            canvas1 = new MainCanvas(this);
         }
         // setCurrent with a transition comes from XDisplay. The standard Display has no such
         // overload.
@@ -266,7 +266,7 @@ public class call extends MIDlet {
      */
     public void m1(XTransition t) {
         if (canvas2 == null) {
-            canvas2 = new m1(this);
+            canvas2 = new SubMenuCanvas(this);
         }
         display.setCurrent(canvas2,t);
     }
@@ -570,13 +570,13 @@ public class call extends MIDlet {
     }
     public void m21152(XTransition t) {
         if (canvas51 == null) {
-            canvas51 = new m21152(this);
+            canvas51 = new TerminationInfoCanvas(this);
         }
         display.setCurrent(canvas51,t);
     }
     public void m21153(XTransition t) {
         if (canvas52 == null) {
-            canvas52 = new m21153(this);
+            canvas52 = new InterferenceInfoCanvas(this);
         }
         display.setCurrent(canvas52,t);
     }
@@ -672,7 +672,7 @@ public class call extends MIDlet {
      */
     public void m21245(XTransition t) {
         if (canvas67 == null) {
-            canvas67 = new m2125(this);
+            canvas67 = new TermsCanvas(this);
         }
         display.setCurrent(canvas67,t);
     }
@@ -690,19 +690,19 @@ public class call extends MIDlet {
     }
     public void m21311(XTransition t) {
         if (canvas70 == null) {
-            canvas70 = new m21311(this);
+            canvas70 = new d11(this);
         }
         display.setCurrent(canvas70,t);
     }
     public void m21312(XTransition t) {
         if (canvas71 == null) {
-            canvas71 = new m21312(this);
+            canvas71 = new d12(this);
         }
         display.setCurrent(canvas71,t);
     }
     public void m21313(XTransition t) {
         if (canvas72 == null) {
-            canvas72 = new m21313(this);
+            canvas72 = new d13(this);
         }
         display.setCurrent(canvas72,t);
     }
@@ -822,7 +822,7 @@ public class call extends MIDlet {
     }
     public void m23221(XTransition t) {
         if (canvas92 == null) {
-            canvas92 = new m23221(this);
+            canvas92 = new DescriptionCanvas(this);
         }
         display.setCurrent(canvas92,t);
     }
@@ -843,7 +843,7 @@ public class call extends MIDlet {
     }
     public void mo(XTransition t) {
         if (canvas96 == null) {
-            canvas96 = new mo(this);
+            canvas96 = new TariffCanvas(this);
         }
         display.setCurrent(canvas96,t);
     }
@@ -894,13 +894,13 @@ public class call extends MIDlet {
     }
     public void d22(XTransition t) {
         if (canvas104 == null) {
-            canvas104 = new d22(this);
+            canvas104 = new SmsHelpScreen(this);
         }
         display.setCurrent(canvas104,t);
     }
     public void d23(XTransition t) {
         if (canvas105 == null) {
-            canvas105 = new d23(this);
+            canvas105 = new ConferenceHelpScreen(this);
         }
         display.setCurrent(canvas105,t);
     }

@@ -104,7 +104,7 @@ public class d1 extends XCanvas {
 	 * alignment other than "r", "h" or "l" skips layout.
 	 */
 	public void drawFarsiText(String text,int x,int y,Graphics g,String alignment){
-		farsiViewer= farsiFont.getViewer(ej.getShapedUTF(text));
+		farsiViewer= farsiFont.getViewer(FarsiShaper.getShapedUTF(text));
 		if(alignment.equals("r"))
 			farsiViewer.layout(getWidth()-(MARGIN2<<1),getWidth()-(MARGIN2<<1),0,8);
 		if(alignment.equals("h"))

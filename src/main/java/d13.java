@@ -66,7 +66,7 @@ public class d13 extends XCanvas {
      * "l" skips the layout call.
      */
     public void xx(String str, int x, int y, Graphics g, String align) {
-        myFarsiString = font.getViewer(ej.getShapedUTF(str));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(str));
         if (align.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 <<1), getWidth() - (MARGIN2 <<1), 0, 8);
         }

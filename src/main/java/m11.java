@@ -131,7 +131,7 @@ public class m11 extends XCanvas {
      * "h" or "l" paints with no layout call.
      */
     public void xx(String matn, int x, int y, Graphics g, String lk) {
-        myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
 
         if (lk.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);

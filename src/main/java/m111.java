@@ -73,7 +73,7 @@ public class m111 extends XCanvas {
     public void xx(String matn, int x, int y, Graphics g, String lk) {
         // Creates a new viewer per call. Layout codes 8, 1 and 4 equal Graphics.RIGHT, HCENTER and
         // LEFT, and any other lk paints without a layout call.
-        myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
 
         if (lk.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);

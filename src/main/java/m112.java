@@ -73,7 +73,7 @@ public class m112 extends XCanvas {
     public void xx(String matn, int x, int y, Graphics g, String lk) {
         // Each call builds its own viewer. Layout codes 8, 1 and 4 match Graphics.RIGHT, HCENTER
         // and LEFT. An lk other than "r", "h" or "l" skips layout before painting.
-        myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
 
         if (lk.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);

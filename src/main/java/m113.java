@@ -67,7 +67,7 @@ public class m113 extends XCanvas{
       */
      public void xx(String value, int x, int y,Graphics g , String alignment){
 
-        myFarsiString = font.getViewer(ej.getShapedUTF(value));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(value));
          if(alignment.equals("r")){
            // Wrap width is the screen width less both margins: 240 - 30 = 210 on a 240 pixel
            // screen.

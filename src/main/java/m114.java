@@ -64,7 +64,7 @@ public class m114 extends XCanvas{
       */
      public void xx(String value, int x, int y,Graphics g , String alignment){
 
-        myFarsiString = font.getViewer(ej.getShapedUTF(value));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(value));
          if(alignment.equals("r")){
            // Margin 15 doubled gives 30, so a 176 pixel screen wraps at 146.
            myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, 8);

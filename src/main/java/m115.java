@@ -67,7 +67,7 @@ public class m115 extends XCanvas{
       */
      public void xx(String value, int x, int y,Graphics g , String alignment){
 
-        myFarsiString = font.getViewer(ej.getShapedUTF(value));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(value));
          if(alignment.equals("r")){
            // Width for wrapping is the screen width minus 2 × margin, e.g. 320 - 30 = 290.
            myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, 8);

@@ -74,7 +74,7 @@ public class m116 extends XCanvas{
     int margin = 15;
 
     public void xx(String text, int x, int y, Graphics g, String alignment) {                       //Drawing method with using static ej method.
-        farsiViewer = font.getViewer(ej.getShapedUTF(text));
+        farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
         if (alignment.equals("r")) {
             // Wrap width is the screen width less two margins, e.g. 240 - 30 = 210 pixels.
             farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 8);

@@ -73,7 +73,7 @@ public class m117 extends XCanvas{
      * Any alignment other than "r", "h" or "l" paints without calling layout.
      */
     public void xx(String text, int x, int y, Graphics g, String alignment) {                       //Drawing method with using static ej method.
-        farsiViewer = font.getViewer(ej.getShapedUTF(text));
+        farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
         if (alignment.equals("r")) {
             // The margin is doubled for one on each side.
             farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 8);

@@ -43,7 +43,7 @@ public class m121 extends XCanvas{
     }
     int margin=15;
     public void xx(String text, int x, int y,Graphics g, String a){
-        viewer = farsiFont.getViewer(ej.getShapedUTF(text));
+        viewer = farsiFont.getViewer(FarsiShaper.getShapedUTF(text));
         if (a.equals("r"))
         	viewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.RIGHT);
         if (a.equals("h"))

@@ -66,7 +66,7 @@ public class m131 extends XCanvas {
     public void xx(String matn, int x, int y, Graphics g, String lk) {
         // font is only assigned in paint, so call this from paint only. Layout width is getWidth()
         // - 30, e.g. 146 on a 176-pixel screen.
-        myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
 
         // 8, 1 and 4 equal Graphics.RIGHT, HCENTER and LEFT; any other lk skips layout.
         if (lk.equals("r")) {

@@ -72,7 +72,7 @@ public class m132 extends XCanvas {
     public void xx(String matn, int x, int y, Graphics g, String lk) {
         // A new viewer is built on every call, so the field only holds the last string drawn,
         // which is the label.
-        myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
 
         if (lk.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);

@@ -65,7 +65,7 @@ public class m133 extends XCanvas {
     public void xx(String matn, int x, int y, Graphics g, String lk) {
         // Relies on font, which is only set in paint. The text is shaped before the viewer is
         // built.
-        myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
 
         // 8, 1 and 4 equal Graphics.RIGHT, HCENTER and LEFT. Each call lays out to getWidth() -
         // 30, and any other lk skips layout.

@@ -78,7 +78,7 @@ public class m134 extends XCanvas {
     public void xx(String matn, int x, int y, Graphics g, String lk) {
         // font is only assigned in paint, so this must run from paint. The viewer is rebuilt for
         // each string, so the field keeps only the last one.
-        myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
 
         // 8, 1 and 4 equal Graphics.RIGHT, HCENTER and LEFT; any other lk skips layout.
         if (lk.equals("r")) {

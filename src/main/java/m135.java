@@ -72,7 +72,7 @@ public class m135 extends XCanvas {
 public void xx(String text,int x,int y,Graphics g,String align){
   // Layout width is the canvas width less MARGIN on each side, e.g. 240 - 30 = 210. An align other
   // than r, h or l gets no layout call.
-  myFarsiString = font.getViewer(ej.getShapedUTF(text));
+  myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
                 if(align.equals("r"))
                 
                     myFarsiString.layout(getWidth() - (MARGIN << 1), getWidth() - (MARGIN << 1), 0, 8);

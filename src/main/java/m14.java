@@ -87,7 +87,7 @@ public class m14 extends XCanvas {
  int MARGIN=15;
 public void xx(String text,int x,int y,Graphics g,String align){
   // MARGIN 15 gives a layout width of getWidth() - 30. Align codes: r maps to 8, h to 1, l to 4.
-  myFarsiString = font.getViewer(ej.getShapedUTF(text));
+  myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
                 if(align.equals("r"))
                 
                     myFarsiString.layout(getWidth() - (MARGIN << 1), getWidth() - (MARGIN << 1), 0, 8);

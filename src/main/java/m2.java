@@ -81,7 +81,7 @@ public class m2 extends XCanvas {
   */
  int MARGIN=25;
 public void xx(String text,int x,int y,Graphics g,String align){
-  myFarsiString = font.getViewer(ej.getShapedUTF(text));
+  myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
                 if(align.equals("r"))
                 
                     myFarsiString.layout(getWidth() - (MARGIN << 1), getWidth() - (MARGIN << 1), 0, 8);

@@ -74,7 +74,7 @@ public class m21113 extends XCanvas {
      */
     public void xx(String text, int x, int y, Graphics g, String align) {
 
-        farsiViewer = font.getViewer(ej.getShapedUTF(text));
+        farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
 
         if (align.equals("r")) {
             farsiViewer.layout((this.getWidth() - (MARGIN << 1)), (this.getWidth() - (MARGIN << 1)), 0, 8);

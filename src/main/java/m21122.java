@@ -70,7 +70,7 @@ public class m21122 extends XCanvas {
         public void xx(String text, int x, int y, Graphics g,
                         String alignment) {
                 FarsiBitMapViewer myFarsiString = font.getViewer(
-                                ej.getShapedUTF(text));
+                                FarsiShaper.getShapedUTF(text));
                 // 8, 1 and 4 are the values of Graphics.RIGHT, HCENTER and LEFT.
                 if (alignment.equals("r"))
                         myFarsiString.layout(getWidth() - (margin << 1),

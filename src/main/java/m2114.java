@@ -109,7 +109,7 @@ public class m2114 extends XCanvas {
     public void xx(String text, int x, int y, Graphics g,
             String alignment) {
         FarsiBitMapViewer myFarsiString = font.getViewer(
-                ej.getShapedUTF(text));
+                FarsiShaper.getShapedUTF(text));
         if (alignment.equals("r")) {
             myFarsiString.layout(getWidth() - (margin << 1),
                     getWidth() - (margin << 1), 0, 8);

@@ -69,7 +69,7 @@ public class m21144 extends XCanvas {
         public void xx(String text, int x, int y, Graphics g,
                         String alignment) {
                 FarsiBitMapViewer myFarsiString = font.getViewer(
-                                ej.getShapedUTF(text));
+                                FarsiShaper.getShapedUTF(text));
                 // The last argument matches Graphics.RIGHT (8), HCENTER (1) and LEFT (4).
                 if (alignment.equals("r"))
                         myFarsiString.layout(getWidth() - (margin << 1),

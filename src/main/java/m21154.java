@@ -83,7 +83,7 @@ public class m21154 extends XCanvas  {
      * call layout. Any other align paints without layout, and a null align throws.
      */
     public void xx(String text, int x, int y, Graphics g, String align){
-        text=ej.getShapedUTF(text);
+        text=FarsiShaper.getShapedUTF(text);
         
         myFarsiString=font.getViewer(text);
         if(align.equals("r"))myFarsiString.layout(getWidth()- (MARGIN2 << 1), getWidth() - (MARGIN2<<1), 0, Graphics.RIGHT);

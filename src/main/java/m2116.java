@@ -67,7 +67,7 @@ public class m2116 extends XCanvas  {
      * than "r", "h" or "l" skips layout.
      */
     public void xx(String text, int x, int y, Graphics g, String align){
-        text=ej.getShapedUTF(text);
+        text=FarsiShaper.getShapedUTF(text);
         
         myFarsiString=font.getViewer(text);
         if(align.equals("r"))myFarsiString.layout(getWidth()- (MARGIN2 << 1), getWidth() - (MARGIN2<<1), 0, Graphics.RIGHT);

@@ -98,7 +98,7 @@ selected=1;
      */
     int MARGIN2=25;
     public void xx(String text, int x, int y, Graphics g, String align){
-        text=ej.getShapedUTF(text);
+        text=FarsiShaper.getShapedUTF(text);
         
         myFarsiString=font.getViewer(text);
         if(align.equals("r"))myFarsiString.layout(getWidth()- (MARGIN2 << 1), getWidth() - (MARGIN2<<1), 0, Graphics.RIGHT);

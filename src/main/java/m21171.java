@@ -80,7 +80,7 @@ public class m21171 extends XCanvas   {
 	 public void xx(String text, int x, int y, Graphics g, String allign){
 	       // An allign value other than "r", "h" or "l" skips layout, and the viewer is painted
 	       // without it.
-	       farsiViewer = farsiFont.getViewer(ej.getShapedUTF(text));
+	       farsiViewer = farsiFont.getViewer(FarsiShaper.getShapedUTF(text));
 	       if(allign.equals("r"))
 	        farsiViewer.layout(this.getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 8);
 	       if(allign.equals("h"))

@@ -79,7 +79,7 @@ public class m21172 extends XCanvas   {
 	 // "r", "h" and "l" select right, centred and left alignment
 	 public void xx(String text, int x, int y, Graphics g, String allign){
 	       // Any allign value other than "r", "h" or "l" skips layout.
-	       farsiViewer = farsiFont.getViewer(ej.getShapedUTF(text));
+	       farsiViewer = farsiFont.getViewer(FarsiShaper.getShapedUTF(text));
 	       if(allign.equals("r"))
 	        farsiViewer.layout(this.getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 8);
 	       if(allign.equals("h"))

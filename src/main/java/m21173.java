@@ -74,7 +74,7 @@ public class m21173 extends XCanvas   {
 	 // "r", "h" and "l" select right, centred and left alignment
 	 public void xx(String text, int x, int y, Graphics g, String allign){
 	       // Any other allign value skips layout.
-	       farsiViewer = farsiFont.getViewer(ej.getShapedUTF(text));
+	       farsiViewer = farsiFont.getViewer(FarsiShaper.getShapedUTF(text));
 	       if(allign.equals("r"))
 	        farsiViewer.layout(this.getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 8);
 	       if(allign.equals("h"))

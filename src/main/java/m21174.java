@@ -82,7 +82,7 @@ public class m21174 extends XCanvas{
 	public void xx(String matn ,int x , int y,Graphics g, String lk  )
 	{  
 		// Each call replaces the viewer, so the field holds only the last string drawn.
-		myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+		myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
 		// Only "r", "h" and "l" set a layout; every call in this class passes "r".
 		if(lk.equals( "r" ))
 			myFarsiString.layout(getWidth()-(MARGIN2<<1), getWidth()-(MARGIN2<<1), 0, Graphics.RIGHT );	

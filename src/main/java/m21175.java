@@ -82,7 +82,7 @@ public class m21175 extends XCanvas {
 	public void xx(String matn ,int x , int y,Graphics g, String lk  )
 	{  
 		// The viewer field is overwritten on every call and keeps only the most recent string.
-		myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+		myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
 		// An lk other than "r", "h" or "l" skips layout; this class always passes "r".
 		if(lk.equals( "r" ))
 			myFarsiString.layout(getWidth()-(MARGIN2<<1), getWidth()-(MARGIN2<<1), 0, Graphics.RIGHT );	

@@ -82,7 +82,7 @@ public class m21176 extends XCanvas{
 	{  
 		// A new viewer replaces the field on each call, so it reflects only the last string
 		// painted.
-		myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+		myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
 		// Only "r", "h" and "l" lead to a layout call; every call here passes "r".
 		if(lk.equals( "r" ))
 			myFarsiString.layout(getWidth()-(MARGIN2<<1), getWidth()-(MARGIN2<<1), 0, Graphics.RIGHT );	

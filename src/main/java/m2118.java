@@ -105,7 +105,7 @@ public class m2118 extends XCanvas{
 	 */
 	public void xx(String matn ,int x , int y,Graphics g, String lk  )
 	{  
-		myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+		myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
 		if(lk.equals( "r" ))
 			myFarsiString.layout(getWidth()-(MARGIN2<<1), getWidth()-(MARGIN2<<1), 0, Graphics.RIGHT );	
 		else if(lk.equals( "h" ))

@@ -73,7 +73,7 @@ public class m21181 extends XCanvas
     // "r", "h" and "l" select right, centre and left alignment
     public void xx(String st, int x, int y, Graphics g, String al)
     {
-        myFarsiString = font.getViewer(ej.getShapedUTF(st));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(st));
         if (al.equals("r"))
         {
             // The codes 8, 1 and 4 match Graphics.RIGHT, HCENTER and LEFT. Any value of al other

@@ -77,7 +77,7 @@ public class m21182 extends XCanvas
     // "r", "h" and "l" select right, centre and left alignment
     public void xx(String st, int x, int y, Graphics g, String al)
     {
-        myFarsiString = font.getViewer(ej.getShapedUTF(st));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(st));
         if (al.equals("r"))
         {
             // Layout codes 8, 1 and 4 equal Graphics.RIGHT, HCENTER and LEFT. An unknown value of

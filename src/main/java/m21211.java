@@ -69,7 +69,7 @@ public class m21211 extends XCanvas {
     // align: "r" = right, "h" = horizontal center, "l" = left
     public void xx(String text, int x ,int y, Graphics g, String align){
         // The viewer field is replaced on every call and holds only the last string drawn.
-        myFarsiString = font.getViewer(ej.getShapedUTF(text));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
         // The last layout argument matches the Graphics anchors RIGHT (8), HCENTER (1) and LEFT
         // (4); any other align value skips layout.
         if (align.equals("r"))

@@ -68,7 +68,7 @@ public class m2122 extends XCanvas {
     // align: "r" = right, "h" = horizontal center, "l" = left
     public void xx(String text, int x ,int y, Graphics g, String align){
         // Each call builds a new viewer, and only the last one stays in the field.
-        myFarsiString = font.getViewer(ej.getShapedUTF(text));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
         // 8, 1 and 4 are the Graphics anchors RIGHT, HCENTER and LEFT; an unknown align value
         // skips layout.
         if (align.equals("r"))

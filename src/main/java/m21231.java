@@ -78,7 +78,7 @@ public class m21231 extends XCanvas {
      * "h" or "l" skips layout before paint.
      */
     private void drawFarsi(String matn, int x, int y, Graphics g, String align) {
-        myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
         if (align.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1),
                     0, Graphics.RIGHT);

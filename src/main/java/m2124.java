@@ -75,7 +75,7 @@ public class m2124 extends XCanvas {
      * a layout call.
      */
     private void drawFarsi(String matn, int x, int y, Graphics g, String align) {
-        myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
         if (align.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1),
                     0, Graphics.RIGHT);

@@ -85,7 +85,7 @@ public class m21261 extends XCanvas{
     public void xx(String text, int x, int y,Graphics g,String align)
     {
         // A new viewer is built from the shaped text on every call.
-        myFarsiString= font.getViewer(ej.getShapedUTF(text));
+        myFarsiString= font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {myFarsiString.layout(getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 8);}
         if (align.equals("h")) {myFarsiString.layout(getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 1);}
         if (align.equals("l")) {myFarsiString.layout(getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 4);}

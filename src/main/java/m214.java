@@ -83,7 +83,7 @@ public class m214 extends XCanvas {
     public void xx(String matn, int x, int y, Graphics g, String lk) {
 
         myFarsiString =
-                font.getViewer(ej.getShapedUTF(matn));
+                font.getViewer(FarsiShaper.getShapedUTF(matn));
         if (lk.equals("r")) {
             myFarsiString.layout(
                     getWidth() - (MARGIN2 << 1),

@@ -48,7 +48,7 @@ public class m2141 extends XCanvas {
     public void xx(String matn, int x, int y, Graphics g, String lk) {
 
         myFarsiString =
-                font.getViewer(ej.getShapedUTF(matn));
+                font.getViewer(FarsiShaper.getShapedUTF(matn));
         if (lk.equals("r")) {
             myFarsiString.layout(
                     getWidth() - (MARGIN2 << 1),

@@ -68,7 +68,7 @@ int MARGIN2 =15;
 private FarsiBitMap font ;        
 private FarsiBitMapViewer myFarsiString;
     public void drawFarsi(String str, int x, int y, Graphics g, String align){        
-         myFarsiString = font.getViewer(ej.getShapedUTF(str));
+         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(str));
          if (align.equals("r"))
              myFarsiString.layout(this.getWidth()-(MARGIN2<<1), this.getWidth()-(MARGIN2<<1), 0, 8);
          if (align.equals("h"))

@@ -134,7 +134,7 @@ public class m2181 extends XCanvas {
      * not be null. A value other than "r", "h" or "l" paints the viewer without any layout call.
      */
     public void xx(String matn, int x, int y, Graphics g, String lk) {
-        myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
         // "r" = right, "h" = centered, "l" = left alignment
         if (lk.equals("r")) {
             myFarsiString.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 8);

@@ -102,7 +102,7 @@ public class m2182 extends XCanvas {
      * or "l" paints without calling layout.
      */
     public void xx(String matn, int x, int y, Graphics g, String lk) {
-        myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
         // "r" = right, "h" = centered, "l" = left alignment
         if (lk.equals("r")) {
             myFarsiString.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 8);

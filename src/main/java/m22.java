@@ -123,7 +123,7 @@ g.drawImage(titleImage,0,13,0);
     int margin = 25;
 
     public void xx(String text, int x, int y, Graphics g, String lk) {
-        myFarsiString = font.getViewer(ej.getShapedUTF(text));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
         // "r" = right, "h" = centered, "l" = left alignment
         if (lk.equals("r")) {
             myFarsiString.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 8);

@@ -125,7 +125,7 @@ public class m221 extends XCanvas {
     public void xx(String text, int x, int y, Graphics g, String align) {
 
         // Any align value other than "r", "h" or "l" skips the layout call and paints directly.
-        farsiViewer = font.getViewer(ej.getShapedUTF(text));
+        farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {
             farsiViewer.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.RIGHT);
 

@@ -77,7 +77,7 @@ public class m2211 extends XCanvas {
 
         // Shaping and layout run on every paint, for the whole text block as well as the back
         // label.
-        farsiViewer = font.getViewer(ej.getShapedUTF(text));
+        farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {
             farsiViewer.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.RIGHT);
 

@@ -72,7 +72,7 @@ public class m2212 extends XCanvas {
 
         // The paragraph is reshaped and laid out again on every repaint, including each scroll
         // step.
-        farsiViewer = font.getViewer(ej.getShapedUTF(text));
+        farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {
             farsiViewer.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.RIGHT);
 

@@ -68,7 +68,7 @@ public class m2213 extends XCanvas {
 
     // str selects the layout mode: "r", "h" or "l"
     public void xx(String text, int x, int y, Graphics g, String str) {
-        myFarsiString = font.getViewer(ej.getShapedUTF(text));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
 
 
         // Any other str skips layout and paints the viewer as created.

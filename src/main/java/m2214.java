@@ -63,7 +63,7 @@ public class m2214 extends XCanvas {
 
     // str selects the layout mode: "r", "h" or "l"
     public void xx(String text, int x, int y, Graphics g, String str) {
-        myFarsiString = font.getViewer(ej.getShapedUTF(text));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
 
 
         // A str outside "r", "h" and "l" paints without any layout call.

@@ -64,7 +64,7 @@ public class m2215 extends XCanvas {
 
     // str selects the layout mode: "r", "h" or "l"
     public void xx(String text, int x, int y, Graphics g, String str) {
-        myFarsiString = font.getViewer(ej.getShapedUTF(text));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
 
 
         // Other str values leave the viewer without a layout call.

@@ -82,7 +82,7 @@ public class m2216 extends XCanvas {
     public void xx(String text, int x, int y, Graphics g, String align) {
         // Text wraps at the screen width minus MARGIN2 on each side. With MARGIN2 at 15 on a 240
         // pixel screen, it wraps at 210. An align value other than "r", "h" or "l" skips layout.
-        farsiViewer = font.getViewer(ej.getShapedUTF(text));
+        farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
 
         if (align.equals("r")) {
             farsiViewer.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0,

@@ -108,7 +108,7 @@ public class m222 extends XCanvas {
     // Draws shaped Farsi text; align is "r" (right), "h" (centered) or "l" (left).
     public void xx(String text, int x, int y, Graphics g, String align) {
         // An align value other than "r", "h" or "l" skips layout before the paint.
-        farsiViewer = font.getViewer(ej.getShapedUTF(text));
+        farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
 
         if (align.equals("r")) {
             farsiViewer.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0,

@@ -63,7 +63,7 @@ public class m2224 extends XCanvas {
     public void xx(String text, int x, int y, Graphics g, String align) {
         // The wrap width is the screen width minus 2 * MARGIN2, which is 210 on a 240 pixel
         // screen.
-        farsiViewer = font.getViewer(ej.getShapedUTF(text));
+        farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
 
         if (align.equals("r")) {
             farsiViewer.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0,

@@ -102,7 +102,7 @@ public class m2225 extends XCanvas {
      * align string skips layout, and a null one throws NullPointerException.
      */
     private void drawText(String str, int left, int top, Graphics g,String align) {
-        this.myFarsiString = this.font.getViewer(ej.getShapedUTF(str));
+        this.myFarsiString = this.font.getViewer(FarsiShaper.getShapedUTF(str));
         if (align.equals("r")) {
             this.myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
         }

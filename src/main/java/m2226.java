@@ -84,7 +84,7 @@ public class m2226 extends XCanvas {
      * without any layout call.
      */
     private void drawText(String str, int left, int top, Graphics g,String align) {
-        this.myFarsiString = this.font.getViewer(ej.getShapedUTF(str));
+        this.myFarsiString = this.font.getViewer(FarsiShaper.getShapedUTF(str));
         if (align.equals("r")) {
             this.myFarsiString.layout(getWidth() - (MARGIN2<< 1), getWidth() - (MARGIN2<< 1), 0, 8);
         }

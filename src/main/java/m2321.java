@@ -78,7 +78,7 @@ public class m2321 extends XCanvas {
     // lk selects the alignment: "r" right, "h" centre, "l" left
     public void xx(String matn, int x, int y, Graphics g, String lk) {
         myFarsiString =
-        font.getViewer(ej.getShapedUTF(matn));
+        font.getViewer(FarsiShaper.getShapedUTF(matn));
         if (lk.equals("r")) {
             // The wrap width is the screen width less MARGIN2 on each side, e.g. 240 - 30 = 210 on
             // a 240-pixel screen.

@@ -86,7 +86,7 @@ String infoText =
      */
     public void xx(String word1, int x, int y, Graphics g, String align) {
         // Replaced on every call, so the field only ever holds the string drawn last.
-        this.myFarsiString = this.font.getViewer(ej.getShapedUTF(word1));
+        this.myFarsiString = this.font.getViewer(FarsiShaper.getShapedUTF(word1));
         if (align.equals("r")) {
             this.myFarsiString.layout(this.getWidth() - (MARGIN2 << 1), this.getWidth() - (MARGIN2 << 1), 0, 8);
         }

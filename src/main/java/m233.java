@@ -79,7 +79,7 @@ String infoText =
      * Unknown codes paint without a layout call.
      */
     public void xx(String word1, int x, int y, Graphics g, String align) {
-        this.myFarsiString = this.font.getViewer(ej.getShapedUTF(word1));
+        this.myFarsiString = this.font.getViewer(FarsiShaper.getShapedUTF(word1));
         if (align.equals("r")) {
             this.myFarsiString.layout(this.getWidth() - (MARGIN2 << 1), this.getWidth() - (MARGIN2 << 1), 0, 8);
         }

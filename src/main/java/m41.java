@@ -67,7 +67,7 @@ g.drawImage(asImage, 0,13 , 0);
 
     // draws shaped Farsi text; lk selects the anchor: "r" right, "h" centre, "l" left
     public void xx(String matn, int x, int y, Graphics g, String lk) {
-        myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
         if (lk.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
         }

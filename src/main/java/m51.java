@@ -53,7 +53,7 @@ public class m51 extends XCanvas {
 
     // draws shaped Farsi text; lk selects the anchor: "r" right, "h" centre, "l" left
     public void xx(String matn, int x, int y, Graphics g, String lk) {
-        myFarsiString = font.getViewer(ej.getShapedUTF(matn));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
         if (lk.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
         }

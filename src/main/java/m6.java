@@ -99,7 +99,7 @@ public class m6 extends XCanvas
 		String direction)
 {
 	// A fresh viewer is built for every call, replacing the previous one.
-	myFarsiString = font.getViewer(  ej.getShapedUTF(text));
+	myFarsiString = font.getViewer(  FarsiShaper.getShapedUTF(text));
 
 	 if (direction.equals("r"))
 		{

@@ -1,5 +1,6 @@
 package lot;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
@@ -17,6 +18,15 @@ public abstract class XCanvas {
 	 * Reference to the {@link XDisplay}
 	 */
 	protected XDisplay display;
+	
+	/**
+	 * Game actions, as in {@link Canvas}, for the subclasses to compare with getGameAction
+	 */
+	public static final int UP = Canvas.UP;
+	public static final int DOWN = Canvas.DOWN;
+	public static final int LEFT = Canvas.LEFT;
+	public static final int RIGHT = Canvas.RIGHT;
+	public static final int FIRE = Canvas.FIRE;
 	
 	//-----------------------------------//
 	// Canvas Method
