@@ -1,3 +1,5 @@
+import static org.junit.Assert.assertTrue;
+
 import javax.microedition.lcdui.Canvas;
 
 import lot.XCanvas;
@@ -54,11 +56,44 @@ class Phone {
         return current();
     }
 
+    /** Presses a game action's key the given number of times. */
+    static void press(int gameAction, int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            press(gameAction);
+        }
+    }
+
     /** Moves a menu's selection down from row 1 to the given row and opens it. */
     static XCanvas open(int row) throws InterruptedException {
-        for (int i = 1; i < row; i++) {
-            press(Canvas.DOWN);
-        }
+        press(Canvas.DOWN, row - 1);
         return press(Canvas.FIRE);
+    }
+
+    static void assertScreen(Class screen, XCanvas shown) {
+        assertTrue("expected " + screen.getName() + ", shown " + shown.getClass().getName(),
+                screen.isInstance(shown));
+    }
+
+    /**
+     * From the main menu, opens the rows of path to reach menu; checks that its rows open the
+     * screens given, in order, and that -7 on each comes back to menu; then goes back to the main
+     * menu. Every menu passed keeps its selection on row 1.
+     */
+    static void menu(int[] path, Class menu, Class[] rows) throws InterruptedException {
+        assertScreen(MainCanvas.class, current());
+        for (int i = 0; i < path.length; i++) {
+            open(path[i]);
+        }
+        assertScreen(menu, current());
+        for (int row = 1; row <= rows.length; row++) {
+            assertScreen(rows[row - 1], open(row));
+            assertScreen(menu, raw(-7));
+            press(Canvas.UP, row - 1);
+        }
+        for (int i = path.length - 1; i >= 0; i--) {
+            raw(-7);
+            press(Canvas.UP, path[i] - 1);
+        }
+        assertScreen(MainCanvas.class, current());
     }
 }
