@@ -55,10 +55,18 @@ public class SplashCanvas extends XCanvas {
 
     }
     int progress = 0;
+    // True while a scheduled repaint is pending, so extra paints (a key press, the system) start
+    // no second chain.
+    volatile boolean ticking = false;
 
-    // Each paint grows the bar and schedules the next repaint; once full, the main canvas is shown.
+    // The first paint of each tick grows the bar and schedules the next repaint; once full, the
+    // main canvas is shown.
     public void advanceProgress() {
-        // The step must divide 100. From 0 in steps of 2 the bar hits exactly 100 after 50 paints,
+        if (ticking) {
+            return;
+        }
+        ticking = true;
+        // The step must divide 100. From 0 in steps of 2 the bar hits exactly 100 after 50 ticks,
         // about 5 s at 100 ms each.
         progress += 2;
         new Thread(new Runnable() {
@@ -69,6 +77,7 @@ public class SplashCanvas extends XCanvas {
                 try {
 
                     Thread.sleep(100);
+                    ticking = false;
 
                     if (progress == 100) {
                         startMainCanvas();

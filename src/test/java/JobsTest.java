@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 
 import lot.XCanvas;
 
@@ -27,6 +29,19 @@ public class JobsTest {
         Phone.assertScreen(m2.class, Phone.open(2));
         Phone.assertScreen(MainCanvas.class, Phone.raw(-7));
         Phone.press(Canvas.UP);
+    }
+
+    /** Extra paints, as a key press or the system makes, do not keep the splash from ending. */
+    @Test
+    public void splashEndsDespiteExtraPaints() throws Exception {
+        SplashCanvas splash = new SplashCanvas(Phone.midlet);
+        Phone.display.setCurrent(splash);
+        Graphics g = Image.createImage(Phone.display.getWidth(), Phone.display.getHeight())
+                .getGraphics();
+        for (int i = 0; i < 60; i++) {
+            splash.paint(g);
+        }
+        Phone.assertScreen(MainCanvas.class, Phone.waitFor(MainCanvas.class));
     }
 
     @Test
