@@ -269,13 +269,15 @@ public class FarsiShaper {
 		String result=s;
 		
 		int i=s.indexOf(String.valueOf(number));
+		if (i == -1)
+			return result;
 	
-		String reversedNumber=new StringBuffer(number).reverse().toString();
+		String reversedNumber=new StringBuffer(String.valueOf(number)).reverse().toString();
 		result = new StringBuffer().append(result.substring(0, i))
 
 				.append(reversedNumber).append(result.substring(i+reversedNumber.length(), result.length())).toString();
 		
-		result.substring(i-reversedNumber.length(), i);
+		result.substring(i, i+reversedNumber.length());
 		return result;
 	}
 

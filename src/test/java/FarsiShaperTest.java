@@ -33,6 +33,12 @@ public class FarsiShaperTest {
     }
 
     @Test
+    public void aNumberIsReversedInPlace() {
+        assertEquals("a 321 b", FarsiShaper.reverseNumberInString("a 123 b", 123));
+        assertEquals("a b", FarsiShaper.reverseNumberInString("a b", 123));
+    }
+
+    @Test
     public void nullGivesEmptyText() {
         assertEquals("", FarsiShaper.getShapedUTF(null));
     }
