@@ -208,16 +208,15 @@ public final class XDisplay extends Canvas implements Runnable {
 	    // it is drawn.
 	    nextDisplayable.showNotify();
 		
-		// Create the Transition
-		if (transition != null) {
+		// Create the Transition (the first canvas has none to slide from, so it is shown at once)
+		if (transition != null && currentCanvas != null) {
 			transition.display = this;
-			// width and height are only set on the first paint. Before that they are 0, and
-			// createImage rejects zero sizes. A transition also needs an existing currentCanvas to
-			// snapshot.
-			Image oldCanvasImage = Image.createImage(width, height);
+			// The snapshots take the canvas's size now: the width and height fields are only set
+			// on the first paint and never follow a size change.
+			Image oldCanvasImage = Image.createImage(getWidth(), getHeight());
 			Graphics g = oldCanvasImage.getGraphics();
 			currentCanvas.paint(g);
-			Image nextCanvasImage = Image.createImage(width, height);
+			Image nextCanvasImage = Image.createImage(getWidth(), getHeight());
 			g = nextCanvasImage.getGraphics();
 			nextDisplayable.paint(g);
 			// Init

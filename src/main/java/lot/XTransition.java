@@ -100,7 +100,7 @@ public abstract class XTransition extends XCanvas {
     		this.oldCanvasImage = null;
     		this.oldCanvasRGB = null;
     		this.nextCanvasImage = null;
-    		this.oldCanvasRGB = null;
+    		this.nextCanvasRGB = null;
     		this.display        = null;
     		// Requests a collection right after dropping the references to the full-screen
     		// snapshot images.
