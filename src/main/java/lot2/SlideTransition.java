@@ -77,7 +77,7 @@ public class SlideTransition extends XTransition {
     public void init(XCanvas oldCanvas, XCanvas nextCanvas, Image oldCanvasImage, Image nextCanvasImage) {
    		super.init(oldCanvas, nextCanvas, oldCanvasImage, nextCanvasImage);
     	offset = 0;
-    	int canvasWidth = this.oldCanvasImage.getWidth();
+    	int canvasWidth = oldCanvasImage != null ? this.oldCanvasImage.getWidth() : 0;
     	// Integer step. A frameNum of 0 or less, or above the width, moves 1 pixel per tick. For
     	// example, width 100 with 200 frames takes 100 ticks.
     	deltaMove = (canvasWidth > frameNum && frameNum >0) ? canvasWidth / frameNum : 1; 
