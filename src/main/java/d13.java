@@ -52,12 +52,12 @@ public class d13 extends XCanvas {
         g.fillRect(0, 0, width, height);
         // Drawn before the images so they cover the scrolled text. With scroll 30 the text starts
         // at y -5.
-        xx(text, getWidth() - 10, 25-scroll, g, "r");
+        drawText(text, getWidth() - 10, 25-scroll, g, "r");
         g.drawImage(heImage, 0, -20, 0);
         g.drawImage(dImage, 0, getHeight()-20, 0);
         g.setColor(0xAAAAFF);
         // Painted last so the back label stays on top of the footer image.
-        xx(" بازگشت ", getWidth() - 10, getHeight()-15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight()-15, g, "r");
     }
 
     int MARGIN2 = 15;
@@ -65,7 +65,7 @@ public class d13 extends XCanvas {
      * Lays str out to the canvas width minus 30 (MARGIN2 << 1). Any align other than "r", "h" or
      * "l" skips the layout call.
      */
-    public void xx(String str, int x, int y, Graphics g, String align) {
+    public void drawText(String str, int x, int y, Graphics g, String align) {
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(str));
         if (align.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 <<1), getWidth() - (MARGIN2 <<1), 0, 8);

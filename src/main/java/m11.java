@@ -43,7 +43,7 @@ public class m11 extends XCanvas {
 
 
 
-        // Fetched on every paint and stored in the field, because xx reads font and is only called
+        // Fetched on every paint and stored in the field, because drawText reads font and is only called
         // from paint after this line.
         font = FarsiBitMap.getInstance(midlet.font);
 
@@ -95,15 +95,15 @@ public class m11 extends XCanvas {
 
         // Row ys run from 25 to 185 in 20-pixel steps. Adding a row here needs a matching
         // highlight case, icon line and FIRE case, plus new wrap limits in keyPressed.
-        xx(" \u062a\u063a\u064a\u064a\u0631\u0646\u0627\u0645 \u062a\u0644\u0641\u0646 ", getWidth() - 20, 25, g, "r");
-        xx(" \u062a\u063a\u06cc\u06cc\u0631\u0645\u06a9\u0627\u0646 \u062a\u0644\u0641\u0646 ", getWidth() - 20, 45, g, "r");
-        xx(" \u062a\u063a\u06cc\u06cc\u0631 \u0646\u0627\u0645 \u0648\u0645\u06a9\u0627\u0646 ", getWidth() - 20, 65, g, "r");
-        xx(" \u0633\u0631\u0648\u06cc\u0633 \u0648\u06cc\u0698\u0647 ", getWidth() - 20, 85, g, "r");
-        xx("\u062b\u0628\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631 \u0633\u0627\u0645\u0627\u0646\u0647 118 ", getWidth() - 20, 105, g, "r");
-        xx(" \u0635\u0641\u0631 \u0628\u06cc\u0646 \u0627\u0644\u0645\u0644\u0644 ", getWidth() - 20, 125, g, "r");
-        xx(" \u0642\u0637\u0639 \u0648\u0648\u0635\u0644 \u062a\u0644\u0641\u0646 \u0628\u0647 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0634\u062a\u0631\u06a9 ", getWidth() - 20, 145, g, "r");
-        xx(" \u062a\u062e\u0644\u06cc\u0647 \u062a\u0644\u0641\u0646 ", getWidth() - 20, 165, g, "r");
-        xx(" \u0628\u0627\u0632\u062f\u0627\u0634\u062a  \u06cc\u0627 \u0631\u0641\u0639 \u0628\u0627\u0632\u062f\u0627\u0634\u062a ", getWidth() - 20, 185, g, "r");
+        drawText(" \u062a\u063a\u064a\u064a\u0631\u0646\u0627\u0645 \u062a\u0644\u0641\u0646 ", getWidth() - 20, 25, g, "r");
+        drawText(" \u062a\u063a\u06cc\u06cc\u0631\u0645\u06a9\u0627\u0646 \u062a\u0644\u0641\u0646 ", getWidth() - 20, 45, g, "r");
+        drawText(" \u062a\u063a\u06cc\u06cc\u0631 \u0646\u0627\u0645 \u0648\u0645\u06a9\u0627\u0646 ", getWidth() - 20, 65, g, "r");
+        drawText(" \u0633\u0631\u0648\u06cc\u0633 \u0648\u06cc\u0698\u0647 ", getWidth() - 20, 85, g, "r");
+        drawText("\u062b\u0628\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631 \u0633\u0627\u0645\u0627\u0646\u0647 118 ", getWidth() - 20, 105, g, "r");
+        drawText(" \u0635\u0641\u0631 \u0628\u06cc\u0646 \u0627\u0644\u0645\u0644\u0644 ", getWidth() - 20, 125, g, "r");
+        drawText(" \u0642\u0637\u0639 \u0648\u0648\u0635\u0644 \u062a\u0644\u0641\u0646 \u0628\u0647 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0634\u062a\u0631\u06a9 ", getWidth() - 20, 145, g, "r");
+        drawText(" \u062a\u062e\u0644\u06cc\u0647 \u062a\u0644\u0641\u0646 ", getWidth() - 20, 165, g, "r");
+        drawText(" \u0628\u0627\u0632\u062f\u0627\u0634\u062a  \u06cc\u0627 \u0631\u0641\u0639 \u0628\u0627\u0632\u062f\u0627\u0634\u062a ", getWidth() - 20, 185, g, "r");
 
         g.drawImage(image4, getWidth() - 20, 25, 0);
         g.drawImage(image4, getWidth() - 20, 45, 0);
@@ -117,7 +117,7 @@ public class m11 extends XCanvas {
 
         g.drawImage(image5, 0, 13, 0);
         // Footer label, drawn after the bottom image so it lands over it.
-        xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
 
 
 
@@ -130,7 +130,7 @@ public class m11 extends XCanvas {
      * is 166. The codes 8, 1 and 4 equal Graphics.RIGHT, HCENTER and LEFT. Any lk other than "r",
      * "h" or "l" paints with no layout call.
      */
-    public void xx(String matn, int x, int y, Graphics g, String lk) {
+    public void drawText(String matn, int x, int y, Graphics g, String lk) {
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
 
         if (lk.equals("r")) {

@@ -42,7 +42,7 @@ public class m111 extends XCanvas {
 
 
 
-        // Set on every paint before xx runs, since xx reads this field.
+        // Set on every paint before drawText runs, since drawText reads this field.
         font = FarsiBitMap.getInstance(midlet.font);
 
 
@@ -54,14 +54,14 @@ public class m111 extends XCanvas {
 
         // The body is painted before the header and footer images so those images cover any text
         // scrolled under them.
-        xx(o, getWidth() - 10, 25 - r, g, "r");
+        drawText(o, getWidth() - 10, 25 - r, g, "r");
 
         g.drawImage(image1, 0, -20, 0);
         g.drawImage(image2, 0, getHeight() - 20, 0);
 
         g.setColor(0xaaaaff);
 
-        xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
 
     }
     /**
@@ -70,7 +70,7 @@ public class m111 extends XCanvas {
      */
     int MARGIN2 = 15;
 
-    public void xx(String matn, int x, int y, Graphics g, String lk) {
+    public void drawText(String matn, int x, int y, Graphics g, String lk) {
         // Creates a new viewer per call. Layout codes 8, 1 and 4 equal Graphics.RIGHT, HCENTER and
         // LEFT, and any other lk paints without a layout call.
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));

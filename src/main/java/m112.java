@@ -42,7 +42,7 @@ public class m112 extends XCanvas {
 
 
 
-        // Reassigned on every paint ahead of the xx calls, which depend on it.
+        // Reassigned on every paint ahead of the drawText calls, which depend on it.
         font = FarsiBitMap.getInstance(midlet.font);
 
 
@@ -54,14 +54,14 @@ public class m112 extends XCanvas {
 
         // Drawn before the header and footer images on purpose, so text scrolled into those bands
         // is hidden beneath them.
-        xx(o, getWidth() - 10, 25 - r, g, "r");
+        drawText(o, getWidth() - 10, 25 - r, g, "r");
 
         g.drawImage(image1, 0, -20, 0);
         g.drawImage(image2, 0, getHeight() - 20, 0);
 
         g.setColor(0xaaaaff);
 
-        xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
 
     }
     /**
@@ -70,7 +70,7 @@ public class m112 extends XCanvas {
      */
     int MARGIN2 = 5;
 
-    public void xx(String matn, int x, int y, Graphics g, String lk) {
+    public void drawText(String matn, int x, int y, Graphics g, String lk) {
         // Each call builds its own viewer. Layout codes 8, 1 and 4 match Graphics.RIGHT, HCENTER
         // and LEFT. An lk other than "r", "h" or "l" skips layout before painting.
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));

@@ -53,19 +53,19 @@ public class m113 extends XCanvas{
         g.fillRect(0, 0, width, height);
         // The text is drawn first so the header and bottom bar painted after it cover lines
         // scrolled under them. At scrollY 30 the text starts at y -5.
-        xx(text , getWidth() - 10 , 25 - scrollY , g , "r");
+        drawText(text , getWidth() - 10 , 25 - scrollY , g , "r");
         g.drawImage(headerImage , 0, -20, 0);
 
         g.drawImage(backImage , 0, getHeight()- 20, 0);
         g.setColor(0xaaaaff);
-        xx(" بازگشت " , getWidth() - 10 , getHeight() - 15, g , "r");
+        drawText(" بازگشت " , getWidth() - 10 , getHeight() - 15, g , "r");
      }
      int margin = 15;
      /**
       * font is only set in paint, so this must run from paint. Codes 8, 1 and 4 match
       * Graphics.RIGHT, HCENTER and LEFT. Any other alignment string skips layout.
       */
-     public void xx(String value, int x, int y,Graphics g , String alignment){
+     public void drawText(String value, int x, int y,Graphics g , String alignment){
 
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(value));
          if(alignment.equals("r")){

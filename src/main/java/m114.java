@@ -50,19 +50,19 @@ public class m114 extends XCanvas{
         g.fillRect(0, 0, width, height);
         // Order matters here: the header and bottom bar are drawn after the text so they hide
         // whatever has scrolled beneath them.
-        xx(text , getWidth() - 10 , 25 - scrollY , g , "r");
+        drawText(text , getWidth() - 10 , 25 - scrollY , g , "r");
         g.drawImage(headerImage , 0, -20, 0);
 
         g.drawImage(backImage , 0, getHeight()- 20, 0);
         g.setColor(0xaaaaff);
-        xx(" بازگشت " , getWidth() - 10 , getHeight() - 15, g , "r");
+        drawText(" بازگشت " , getWidth() - 10 , getHeight() - 15, g , "r");
      }
      int margin = 15;
      /**
       * Only valid after paint has set font. Alignment values other than "r", "h" and "l" leave the
       * viewer without a layout call.
       */
-     public void xx(String value, int x, int y,Graphics g , String alignment){
+     public void drawText(String value, int x, int y,Graphics g , String alignment){
 
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(value));
          if(alignment.equals("r")){

@@ -53,19 +53,19 @@ public class m115 extends XCanvas{
         g.fillRect(0, 0, width, height);
         // With scrollY 0 the text top is at y 25. Drawing it before the header and the bottom bar
         // keeps those two on top.
-        xx(text , getWidth() - 10 , 25 - scrollY , g , "r");
+        drawText(text , getWidth() - 10 , 25 - scrollY , g , "r");
         g.drawImage(headerImage , 0, -20, 0);
 
         g.drawImage(backImage , 0, getHeight()- 20, 0);
         g.setColor(0xaaaaff);
-        xx(" بازگشت " , getWidth() - 10 , getHeight() - 15, g , "r");
+        drawText(" بازگشت " , getWidth() - 10 , getHeight() - 15, g , "r");
      }
      int margin = 15;
      /**
       * Depends on font, which paint sets on every call. For "r", "h" and "l" the layout codes are
       * 8, 1 and 4, the Graphics RIGHT, HCENTER and LEFT anchors. Other strings get no layout.
       */
-     public void xx(String value, int x, int y,Graphics g , String alignment){
+     public void drawText(String value, int x, int y,Graphics g , String alignment){
 
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(value));
          if(alignment.equals("r")){

@@ -60,7 +60,7 @@ public class m116 extends XCanvas{
         g.setColor(255, 255, 255);
         g.fillRect(0, 0, width, height);
 
-        xx(message, getWidth() - 10, 25- scroll, g, "r");              // scrolled body text
+        drawText(message, getWidth() - 10, 25- scroll, g, "r");              // scrolled body text
 
         // Drawn after the body so both images cover text scrolled past the edges; the header
         // starts 20 pixels above the screen.
@@ -68,12 +68,12 @@ public class m116 extends XCanvas{
         g.drawImage(bottomImage, 0, getHeight() - 20, 0);
 
         g.setColor(0x00AAAAFF);
-        xx(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
     }
 
     int margin = 15;
 
-    public void xx(String text, int x, int y, Graphics g, String alignment) {                       //Drawing method with using static ej method.
+    public void drawText(String text, int x, int y, Graphics g, String alignment) {                       //Drawing method with using static ej method.
         farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
         if (alignment.equals("r")) {
             // Wrap width is the screen width less two margins, e.g. 240 - 30 = 210 pixels.

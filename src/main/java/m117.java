@@ -57,14 +57,14 @@ public class m117 extends XCanvas{
         g.setColor(255, 255, 255);
         g.fillRect(0, 0, width, height);
 
-        xx(message, getWidth() - 10, 25- scroll, g, "r");              // scrolled body text
+        drawText(message, getWidth() - 10, 25- scroll, g, "r");              // scrolled body text
 
         g.drawImage(topImage, 0,  -20, 0);
         g.drawImage(bottomImage, 0, getHeight() - 20, 0);
 
         // The back label is drawn after the footer image so it stays visible on top of it.
         g.setColor(0x00AAAAFF);
-        xx(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
     }
 
     int margin = 15;
@@ -72,7 +72,7 @@ public class m117 extends XCanvas{
     /**
      * Any alignment other than "r", "h" or "l" paints without calling layout.
      */
-    public void xx(String text, int x, int y, Graphics g, String alignment) {                       //Drawing method with using static ej method.
+    public void drawText(String text, int x, int y, Graphics g, String alignment) {                       //Drawing method with using static ej method.
         farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
         if (alignment.equals("r")) {
             // The margin is doubled for one on each side.

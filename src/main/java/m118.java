@@ -59,14 +59,14 @@ public class m118 extends XCanvas{
         g.fillRect(0, 0, width, height);
 
         // The body is painted first; the images drawn next hide any text lying under them.
-        xx(message, getWidth() - 10, 25- scroll, g, "r");              // scrolled body text
+        drawText(message, getWidth() - 10, 25- scroll, g, "r");              // scrolled body text
 
         g.drawImage(topImage, 0,  -20, 0);
         // The footer starts 20 pixels above the bottom, e.g. y = 300 on a 320-pixel screen.
         g.drawImage(bottomImage, 0, getHeight() - 20, 0);
 
         g.setColor(0x00AAAAFF);
-        xx(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
     }
 
     /**
@@ -75,7 +75,7 @@ public class m118 extends XCanvas{
      */
     int margin = 15;
 
-    public void xx(String text, int x, int y, Graphics g, String alignment) {                       //Drawing method with using static ej method.
+    public void drawText(String text, int x, int y, Graphics g, String alignment) {                       //Drawing method with using static ej method.
         farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
         if (alignment.equals("r")) {
             farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 8);

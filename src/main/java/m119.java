@@ -59,7 +59,7 @@ public class m119 extends XCanvas{
         g.fillRect(0, 0, width, height);
 
         // Body top sits at 25 - scroll, so scroll 40 starts it at y = -15, off the top.
-        xx(message, getWidth() - 10, 25- scroll, g, "r");              // scrolled body text
+        drawText(message, getWidth() - 10, 25- scroll, g, "r");              // scrolled body text
 
         // The header is drawn 20 pixels above the origin, so only its lower part shows, over the
         // text.
@@ -67,7 +67,7 @@ public class m119 extends XCanvas{
         g.drawImage(bottomImage, 0, getHeight() - 20, 0);
 
         g.setColor(0x00AAAAFF);
-        xx(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
     }
 
     int margin = 15;
@@ -76,7 +76,7 @@ public class m119 extends XCanvas{
      * Each call shapes the text and builds a new viewer, replacing the previous one in
      * farsiViewer.
      */
-    public void xx(String text, int x, int y, Graphics g, String alignment) {                       //Drawing method with using static ej method.
+    public void drawText(String text, int x, int y, Graphics g, String alignment) {                       //Drawing method with using static ej method.
         farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
         if (alignment.equals("r")) {
             farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 8);

@@ -55,18 +55,18 @@ public class m12 extends XCanvas{
                 g.drawImage(selectorImage,0,165, 0);
         if (selected==9)
                 g.drawImage(selectorImage,0,185, 0);
-        xx(" ثبت نام تلفن ", getWidth() - 20, 25,g, "r");
-        xx(" استردادفیش ", getWidth() - 20, 45,g, "r");
+        drawText(" ثبت نام تلفن ", getWidth() - 20, 25,g, "r");
+        drawText(" استردادفیش ", getWidth() - 20, 45,g, "r");
      
         g.drawImage(itemImage,getWidth()-20, 25, 0);
         g.drawImage(itemImage,getWidth()-20, 45, 0);
         g.drawImage(logoImage,0,13, 0);
       
-        xx(" بازگشت ", getWidth() - 10, getHeight()-15,g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight()-15,g, "r");
         
     }
     int margin=25;
-    public void xx(String text, int x, int y,Graphics g, String a){
+    public void drawText(String text, int x, int y,Graphics g, String a){
         viewer = farsiFont.getViewer(FarsiShaper.getShapedUTF(text));
         if (a.equals("r"))
         	viewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.RIGHT);

@@ -32,17 +32,17 @@ public class m121 extends XCanvas{
         int height = getHeight();
         g.setColor(0xffffff); // White background
         g.fillRect(0, 0, width, height);
-        xx(content, getWidth() - 10, 25 - scrollOffset,g, "r");
+        drawText(content, getWidth() - 10, 25 - scrollOffset,g, "r");
         g.drawImage(topImage, 0, -20, 0);
         g.drawImage(bottomImage,0,getHeight()-20, 0);
         g.setColor(0xaaaaff);       
         
-        xx(" بازگشت ", getWidth() - 10, getHeight()-15,g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight()-15,g, "r");
         
        
     }
     int margin=15;
-    public void xx(String text, int x, int y,Graphics g, String a){
+    public void drawText(String text, int x, int y,Graphics g, String a){
         viewer = farsiFont.getViewer(FarsiShaper.getShapedUTF(text));
         if (a.equals("r"))
         	viewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.RIGHT);

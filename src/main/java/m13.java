@@ -54,22 +54,22 @@ public class m13 extends XCanvas{
                 g.drawImage(selectorImage,0,165, 0);
         if (selected==9)
                 g.drawImage(selectorImage,0,185, 0);
-        xx("قبض المثنی ", getWidth() - 20, 25,g, "r");
-        xx(" قبض میاندوره ", getWidth() - 20, 45,g, "r");
-        xx(" اصلاح قبض ", getWidth() - 20, 65,g, "r");
-        xx(" ریز مکالمات ", getWidth() - 20, 85,g, "r");
-        xx(" اعتراضات کارکرد ", getWidth() - 20, 105,g, "r");
+        drawText("قبض المثنی ", getWidth() - 20, 25,g, "r");
+        drawText(" قبض میاندوره ", getWidth() - 20, 45,g, "r");
+        drawText(" اصلاح قبض ", getWidth() - 20, 65,g, "r");
+        drawText(" ریز مکالمات ", getWidth() - 20, 85,g, "r");
+        drawText(" اعتراضات کارکرد ", getWidth() - 20, 105,g, "r");
         g.drawImage(itemImage,getWidth()-20, 25, 0);
         g.drawImage(itemImage,getWidth()-20, 45, 0);
         g.drawImage(itemImage,getWidth()-20, 65, 0);
         g.drawImage(itemImage,getWidth()-20, 85, 0);
         g.drawImage(itemImage,getWidth()-20, 105, 0);
         g.drawImage(logoImage,0,13, 0);
-        xx(" بازگشت ", getWidth() - 10, getHeight()-15,g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight()-15,g, "r");
         
     }
     int margin=25;
-    public void xx(String text, int x, int y,Graphics g, String a){
+    public void drawText(String text, int x, int y,Graphics g, String a){
         viewer = farsiFont.getViewer(FarsiShaper.getShapedUTF(text));
         if (a.equals("r"))
         	viewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.RIGHT);

@@ -51,14 +51,14 @@ public class m132 extends XCanvas {
         // This is how we draw Farsi strings on the Canvas
         // Note that the string has to be "Shaped" using the "ej" class
 
-        xx(text, getWidth() - 10, 25 - scrollOffset, g, "r");
+        drawText(text, getWidth() - 10, 25 - scrollOffset, g, "r");
         g.drawImage(image1, 0, -20, 0);
         // Anchor 0 means top-left in MIDP, so the bar's top edge is 20 pixels above the bottom.
         // The label below is painted 5 pixels lower, inside the bar.
         g.drawImage(image2, 0, getHeight() - 20, 0);
         g.setColor(0xAAAAFF);
         // Painted last so it lies on top of the bottom bar image.
-        xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
     }
     private FarsiBitMap font;
     private FarsiBitMapViewer myFarsiString;
@@ -69,7 +69,7 @@ public class m132 extends XCanvas {
     int MARGIN2 = 15;
 
     // lk selects the alignment: "r" right, "h" centered, "l" left
-    public void xx(String matn, int x, int y, Graphics g, String lk) {
+    public void drawText(String matn, int x, int y, Graphics g, String lk) {
         // A new viewer is built on every call, so the field only holds the last string drawn,
         // which is the label.
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));

@@ -48,13 +48,13 @@ public class m133 extends XCanvas {
         // This is how we draw Farsi strings on the Canvas
         // Note that the string has to be "Shaped" using the "ej" class
 
-        xx(text, getWidth() - 10, 25 - scrollOffset, g, "r");
+        drawText(text, getWidth() - 10, 25 - scrollOffset, g, "r");
         // Drawn after the text so it covers text scrolled under it; its top 20 pixels are above
         // the screen.
         g.drawImage(image1, 0, -20, 0);
         g.drawImage(image2, 0, getHeight() - 20, 0);
         g.setColor(0xAAAAFF);
-        xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
     }
     private FarsiBitMap font;
     private FarsiBitMapViewer myFarsiString;
@@ -62,7 +62,7 @@ public class m133 extends XCanvas {
     int MARGIN2 = 15;
 
     // lk selects the alignment: "r" right, "h" centered, "l" left
-    public void xx(String matn, int x, int y, Graphics g, String lk) {
+    public void drawText(String matn, int x, int y, Graphics g, String lk) {
         // Relies on font, which is only set in paint. The text is shaped before the viewer is
         // built.
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));

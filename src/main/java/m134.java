@@ -54,7 +54,7 @@ public class m134 extends XCanvas {
         // This is how we draw Farsi strings on the Canvas
         // Note that the string has to be "Shaped" using the "ej" class
 
-        xx(text, getWidth() - 10, 25 - scrollOffset, g, "r");
+        drawText(text, getWidth() - 10, 25 - scrollOffset, g, "r");
         // Painted over the text so scrolled lines pass under the header; at y = -20 its top 20
         // pixels are off-screen.
         g.drawImage(image1, 0, -20, 0);
@@ -64,7 +64,7 @@ public class m134 extends XCanvas {
         g.setColor(0xAAAAFF);
         // The label is painted last so it sits on the bar, 15 pixels above the bottom, at the same
         // right inset of 10 as the text.
-        xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
     }
     private FarsiBitMap font;
     private FarsiBitMapViewer myFarsiString;
@@ -75,7 +75,7 @@ public class m134 extends XCanvas {
     int MARGIN2 = 15;
 
     // lk selects the alignment: "r" right, "h" centered, "l" left
-    public void xx(String matn, int x, int y, Graphics g, String lk) {
+    public void drawText(String matn, int x, int y, Graphics g, String lk) {
         // font is only assigned in paint, so this must run from paint. The viewer is rebuilt for
         // each string, so the field keeps only the last one.
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));

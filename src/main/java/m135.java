@@ -55,7 +55,7 @@ public class m135 extends XCanvas {
         g.setColor(255, 255, 255); // White background
         g.fillRect(0, 0, width, height);
        // Text starts at y 25 and moves up by scrollOffset; with an offset of 30 it starts at y -5.
-       xx(text, getWidth()-10, 25 - scrollOffset, g, "r");
+       drawText(text, getWidth()-10, 25 - scrollOffset, g, "r");
 
          
         // Header and footer are drawn after the text so they cover lines scrolled beneath them;
@@ -66,10 +66,10 @@ public class m135 extends XCanvas {
 
          // Menu text
          g.setColor(0xAAAAFF);
-         xx(" بازگشت ", getWidth()-10, getHeight()-15, g, "r");
+         drawText(" بازگشت ", getWidth()-10, getHeight()-15, g, "r");
     }
  int MARGIN=15;
-public void xx(String text,int x,int y,Graphics g,String align){
+public void drawText(String text,int x,int y,Graphics g,String align){
   // Layout width is the canvas width less MARGIN on each side, e.g. 240 - 30 = 210. An align other
   // than r, h or l gets no layout call.
   myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));

@@ -72,7 +72,7 @@ public class m14 extends XCanvas {
         g.fillRect(0, 0, width, height);
            // The body is drawn before the header and footer images so those images overlap it.
            // With scrollOffset at 50, the text starts at y -25.
-           xx(text, getWidth()-10, 25 - scrollOffset, g, "r");
+           drawText(text, getWidth()-10, 25 - scrollOffset, g, "r");
 
          
         g.drawImage(topImage, 0, -20, 0);
@@ -82,10 +82,10 @@ public class m14 extends XCanvas {
 
          // Menu text
          g.setColor(0xAAAAFF);
-         xx(" بازگشت ", getWidth()-10, getHeight()-15, g, "r");
+         drawText(" بازگشت ", getWidth()-10, getHeight()-15, g, "r");
     }
  int MARGIN=15;
-public void xx(String text,int x,int y,Graphics g,String align){
+public void drawText(String text,int x,int y,Graphics g,String align){
   // MARGIN 15 gives a layout width of getWidth() - 30. Align codes: r maps to 8, h to 1, l to 4.
   myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
                 if(align.equals("r"))

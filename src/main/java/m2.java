@@ -62,8 +62,8 @@ public class m2 extends XCanvas {
           if(selected==2)g.drawImage(pointerImage,0,45, 0);
          if(selected==3)g.drawImage(pointerImage,0,65, 0);
          
-         xx(" خدمات مشترکین ", getWidth()-20, 25, g, "r");
-         xx(" مراکز ارائه خدمات ", getWidth()-20, 45, g, "r");
+         drawText(" خدمات مشترکین ", getWidth()-20, 25, g, "r");
+         drawText(" مراکز ارائه خدمات ", getWidth()-20, 45, g, "r");
 
          // Draw arrows beside the items
          g.drawImage(arrowImage, getWidth()-20, 25, 0);
@@ -71,16 +71,16 @@ public class m2 extends XCanvas {
 
         // Draw icon on top-left
         g.drawImage(backIcon, 0, 13, 0);
-          xx(" بازگشت ", getWidth()-10, getHeight()-15, g, "r");
+          drawText(" بازگشت ", getWidth()-10, getHeight()-15, g, "r");
 
 
     }
  /**
-  * With MARGIN 25, xx lays text out in getWidth() - 50 pixels, which is 190 on a 240-pixel-wide
+  * With MARGIN 25, drawText lays text out in getWidth() - 50 pixels, which is 190 on a 240-pixel-wide
   * screen.
   */
  int MARGIN=25;
-public void xx(String text,int x,int y,Graphics g,String align){
+public void drawText(String text,int x,int y,Graphics g,String align){
   myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
                 if(align.equals("r"))
                 

@@ -74,14 +74,14 @@ public class m21 extends XCanvas {
          
          // Each label's y must match its pointer and arrow row. Adding an item means a new row 20
          // pixels lower, plus its arrow, its FIRE branch and a new wrap limit in place of 8.
-         xx(" سیم کارت دایم ", getWidth()-20, 25, g, "r");
-         xx(" سیم کارت اعتباری ", getWidth()-20, 45, g, "r");
-         xx(" سرویس ویژه ", getWidth()-20, 65, g, "r");
-         xx(" خدمات غیرحضوری ", getWidth()-20, 85, g, "r");
-         xx(" ثبت سریال گوشی ", getWidth()-20, 105, g, "r");
-          xx(" کدهای محرمانه پین و پوک", getWidth()-20,125, g, "r");
-          xx(" خدمات نوین ارتباطات سیار ", getWidth()-20,145, g, "r");
-          xx(" پیام شبکه ",getWidth()-20,165, g, "r");
+         drawText(" سیم کارت دایم ", getWidth()-20, 25, g, "r");
+         drawText(" سیم کارت اعتباری ", getWidth()-20, 45, g, "r");
+         drawText(" سرویس ویژه ", getWidth()-20, 65, g, "r");
+         drawText(" خدمات غیرحضوری ", getWidth()-20, 85, g, "r");
+         drawText(" ثبت سریال گوشی ", getWidth()-20, 105, g, "r");
+          drawText(" کدهای محرمانه پین و پوک", getWidth()-20,125, g, "r");
+          drawText(" خدمات نوین ارتباطات سیار ", getWidth()-20,145, g, "r");
+          drawText(" پیام شبکه ",getWidth()-20,165, g, "r");
         // Draw arrows beside the items
          g.drawImage(arrowImage, getWidth()-20, 25, 0);
          g.drawImage(arrowImage, getWidth()-20, 45, 0);
@@ -93,14 +93,14 @@ public class m21 extends XCanvas {
          g.drawImage(arrowImage, getWidth()-20, 165, 0);
         // Draw icon on top-left
         g.drawImage(backIcon, 0, 13, 0);
-          xx(" بازگشت ", getWidth()-10, getHeight()-15, g, "r");
+          drawText(" بازگشت ", getWidth()-10, getHeight()-15, g, "r");
 
     }
  /**
   * MARGIN 10 gives a layout width of getWidth() - 20, for example 220 on a 240-pixel-wide canvas.
   */
  int MARGIN=10;
-public void xx(String text,int x,int y,Graphics g,String align){
+public void drawText(String text,int x,int y,Graphics g,String align){
   myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
                 if(align.equals("r"))
                 

@@ -62,14 +62,14 @@ public class m211 extends XCanvas{
         if (selected==7) g.drawImage(poImage, 0, 145, 0);
         if (selected==8) g.drawImage(poImage, 0, 165, 0);
 
-        xx(" ثبت نام و دایری ",getWidth()-20,25,g,"r");
-        xx(" نرخ و هزینه خدمات ",getWidth()-20,45,g,"r");
-        xx(" تغییر نام سیم کارت ",getWidth()-20,65,g,"r");
-        xx(" قطع سیم کارت ",getWidth()-20,85,g,"r");
-        xx(" تعویض سیم کارت ",getWidth()-20,105,g,"r");
-        xx(" تغییر و اصلاح آدرس ",getWidth()-20,125,g,"r");
-        xx(" صورتحساب ",getWidth()-20,145,g,"r");
-        xx(" مفقودی و شکایات ",getWidth()-20,165,g,"r");
+        drawText(" ثبت نام و دایری ",getWidth()-20,25,g,"r");
+        drawText(" نرخ و هزینه خدمات ",getWidth()-20,45,g,"r");
+        drawText(" تغییر نام سیم کارت ",getWidth()-20,65,g,"r");
+        drawText(" قطع سیم کارت ",getWidth()-20,85,g,"r");
+        drawText(" تعویض سیم کارت ",getWidth()-20,105,g,"r");
+        drawText(" تغییر و اصلاح آدرس ",getWidth()-20,125,g,"r");
+        drawText(" صورتحساب ",getWidth()-20,145,g,"r");
+        drawText(" مفقودی و شکایات ",getWidth()-20,165,g,"r");
 
         g.drawImage(iImage, getWidth()-20, 25, 0);
         g.drawImage(iImage, getWidth()-20, 45, 0);
@@ -81,12 +81,12 @@ public class m211 extends XCanvas{
         g.drawImage(iImage, getWidth()-20, 165, 0);
         g.drawImage(asImage, 0, 13, 0);
 
-        xx(" بازگشت " ,getWidth()-10,getHeight()-15,g,"r");
+        drawText(" بازگشت " ,getWidth()-10,getHeight()-15,g,"r");
     }
 
      int MARGIN=25;
 
-    public void xx(String text, int x, int y,Graphics g,String align)
+    public void drawText(String text, int x, int y,Graphics g,String align)
     {
         myFarsiString= font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {myFarsiString.layout(getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 8);}

@@ -57,21 +57,21 @@ public class m2111 extends XCanvas{
         if (selected==2) g.drawImage(poImage, 0, 45, 0);
         if (selected==3) g.drawImage(poImage, 0, 65, 0);
 
-        xx(" نحوه ثبت نام وواگذاری ",getWidth()-20,25,g,"r");
-        xx(" مدارک مورد نیاز ",getWidth()-20,45,g,"r");
-        xx(" دایری و فعال سازی ",getWidth()-20,65,g,"r");
+        drawText(" نحوه ثبت نام وواگذاری ",getWidth()-20,25,g,"r");
+        drawText(" مدارک مورد نیاز ",getWidth()-20,45,g,"r");
+        drawText(" دایری و فعال سازی ",getWidth()-20,65,g,"r");
 
         g.drawImage(iImage, getWidth()-20, 25, 0);
         g.drawImage(iImage, getWidth()-20, 45, 0);
         g.drawImage(iImage, getWidth()-20, 65, 0);
         g.drawImage(asImage, 0, 13, 0);
 
-        xx(" بازگشت " ,getWidth()-10,getHeight()-15,g,"r");
+        drawText(" بازگشت " ,getWidth()-10,getHeight()-15,g,"r");
     }
 
      int MARGIN=25;
 
-    public void xx(String text, int x, int y,Graphics g,String align)
+    public void drawText(String text, int x, int y,Graphics g,String align)
     {
         myFarsiString= font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {myFarsiString.layout(getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 8);}

@@ -89,8 +89,8 @@ public class m2112 extends XCanvas {
             g.drawImage(markerImage, 0, 185, 0);
         }
 
-        xx(" نرخ سیم دایمی ", (this.getWidth() - 20), 25, g, "r");
-        xx(" هزینه خدمات ", (this.getWidth() - 20), 45, g, "r");
+        drawText(" نرخ سیم دایمی ", (this.getWidth() - 20), 25, g, "r");
+        drawText(" هزینه خدمات ", (this.getWidth() - 20), 45, g, "r");
         // The icons share the text's x of getWidth() - 20.
         g.drawImage(iconImage, (this.getWidth() - 20), 25, 0);
         g.drawImage(iconImage, (this.getWidth() - 20), 45, 0);
@@ -98,7 +98,7 @@ public class m2112 extends XCanvas {
         // This is drawn after topImage, so it covers that image where the two overlap.
         g.drawImage(headerImage, 0, 13, 0);
 
-        xx(" بازگشت ", (this.getWidth() - 10), this.getHeight() - 15, g, "r");
+        drawText(" بازگشت ", (this.getWidth() - 10), this.getHeight() - 15, g, "r");
     }
     /**
      * This is larger than the text pages' 15. On a 240-pixel screen the layout width is 240 - 50 =
@@ -106,7 +106,7 @@ public class m2112 extends XCanvas {
      */
     int MARGIN = 25;
 
-    public void xx(String text, int x, int y, Graphics g, String align) {
+    public void drawText(String text, int x, int y, Graphics g, String align) {
 
         farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
 

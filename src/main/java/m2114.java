@@ -41,7 +41,7 @@ public class m2114 extends XCanvas {
     }
     int selectedIndex = 1;
     protected void paint(Graphics g) {
-        // xx reads font, so it must be assigned here before any label is drawn.
+        // drawText reads font, so it must be assigned here before any label is drawn.
         font = FarsiBitMap.getInstance(midlet.font);
 
         int width = getWidth();
@@ -85,13 +85,13 @@ public class m2114 extends XCanvas {
         }
         // Labels and icons share x = getWidth() - 20 and the row y values the pointer uses. Keep
         // all three in step when a row changes.
-        xx(" \u0642\u0637\u0639 \u0628\u062f\u0647\u06cc ", getWidth() - 20, 25, g, "r");
-        xx(" \u0642\u0637\u0639 \u0628\u0627\u0632\u0631\u0633\u06cc ", getWidth() - 20, 45, g, "r");
-        xx(" \u0642\u0637\u0639 \u0645\u0632\u0627\u062d\u0645\u062a \u0648\u0645\u0641\u0642\u0648\u062f\u06cc ", getWidth() - 20, 65, g, "r");
-        xx(" \u0633\u0627\u06cc\u0631\u0645\u0648\u0627\u0631\u062f \u0642\u0637\u0639 ", getWidth() - 20, 85, g, "r");
-        xx("  ", getWidth() - 10, 105, g, "r");
-        xx("  ", getWidth() - 10, 125, g, "r");
-        xx("  ", getWidth() - 10, 145, g, "r");
+        drawText(" \u0642\u0637\u0639 \u0628\u062f\u0647\u06cc ", getWidth() - 20, 25, g, "r");
+        drawText(" \u0642\u0637\u0639 \u0628\u0627\u0632\u0631\u0633\u06cc ", getWidth() - 20, 45, g, "r");
+        drawText(" \u0642\u0637\u0639 \u0645\u0632\u0627\u062d\u0645\u062a \u0648\u0645\u0641\u0642\u0648\u062f\u06cc ", getWidth() - 20, 65, g, "r");
+        drawText(" \u0633\u0627\u06cc\u0631\u0645\u0648\u0627\u0631\u062f \u0642\u0637\u0639 ", getWidth() - 20, 85, g, "r");
+        drawText("  ", getWidth() - 10, 105, g, "r");
+        drawText("  ", getWidth() - 10, 125, g, "r");
+        drawText("  ", getWidth() - 10, 145, g, "r");
 
         g.drawImage(iconImage, getWidth() - 20, 25, 0);
         g.drawImage(iconImage, getWidth() - 20, 45, 0);
@@ -99,14 +99,14 @@ public class m2114 extends XCanvas {
         g.drawImage(iconImage, getWidth() - 20, 85, 0);
         g.drawImage(titleImage, 0, 13, 0);
 
-        xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
     }
     /**
      * margin 25 gives a layout width of getWidth() - 50, for example 190 on a 240-pixel screen.
      */
     int margin = 25;
 
-    public void xx(String text, int x, int y, Graphics g,
+    public void drawText(String text, int x, int y, Graphics g,
             String alignment) {
         FarsiBitMapViewer myFarsiString = font.getViewer(
                 FarsiShaper.getShapedUTF(text));

@@ -37,7 +37,7 @@ public class m2116 extends XCanvas  {
     int scroll=0;
     String description=" \u0634\u0631\u062d : \u062a\u063a\u06cc\u06cc\u0631 \u0648 \u0627\u0635\u0644\u0627\u062d \u0622\u062f\u0631\u0633 \u0647\u0645\u200c \u0627\u06a9\u0646\u0648\u0646 \u062f\u0631 \u062f\u0641\u0627\u062a\u0631 \u062e\u062f\u0645\u0627\u062a \u0627\u0631\u062a\u0628\u0627\u0637\u06cc \u0633\u0631\u0627\u0633\u0631 \u06a9\u0634\u0648\u0631 \u0627\u0645\u06a9\u0627\u0646\u200c \u067e\u0630\u06cc\u0631 \u0645\u06cc \u0628\u0627\u0634\u062f.   \u062a\u063a\u06cc\u06cc\u0631 \u0622\u062f\u0631\u0633 \u0628\u0627 \u0645\u0631\u0627\u062c\u0639\u0647 \u0645\u0627\u0644\u06a9 \u06cc\u0627 \u0648\u06a9\u06cc\u0644 \u0642\u0627\u0646\u0648\u0646\u06cc \u0648\u06cc \u0628\u0647 \u0647\u0645\u0631\u0627\u0647 \u060c \u06a9\u0627\u0631\u062a \u0634\u0646\u0627\u0633\u0627\u06cc\u06cc \u0645\u0639\u062a\u0628\u0631 \u060c \u0648 \u062a\u0635\u0648\u06cc\u0631 \u0622\u062e\u0631\u06cc\u0646 \u0642\u0628\u0636 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc \u0635\u0648\u0631\u062a \u0645\u06cc \u067e\u0630\u06cc\u0631\u062f\u0648 \u062c\u0647\u062a \u0627\u0635\u0644\u0627\u062d \u0622\u062f\u0631\u0633 \u0645\u0631\u0627\u062c\u0639\u0647 \u0645\u0634\u062a\u0631\u06a9 \u06cc\u0627 \u0628\u0633\u062a\u06af\u0627\u0646 \u062f\u0631\u062c\u0647 \u06cc\u06a9 \u0648\u06cc \u0628\u0627 \u0627\u0631\u0627\u06cc\u0647 \u06a9\u0627\u0631\u062a \u0634\u0646\u0627\u0633\u0627\u06cc\u06cc \u0645\u0639\u062a\u0628\u0631 \u0627\u0645\u06a9\u0627\u0646 \u200c\u067e\u0630\u06cc\u0631 \u0645\u06cc\u200c\u0628\u0627\u0634\u062f . \u0647\u0632\u06cc\u0646\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0622\u062f\u0631\u0633 15000 \u0631\u06cc\u0627\u0644 \u0648\u0627\u0635\u0644\u0627\u062d \u0622\u062f\u0631\u0633 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0645\u06cc\u0628\u0627\u0634\u062f.";
     protected void paint(Graphics g) {
-        // The font must be set before the xx call below, which reads it.
+        // The font must be set before the drawText call below, which reads it.
         font=FarsiBitMap.getInstance(midlet.font);
         
         
@@ -50,7 +50,7 @@ public class m2116 extends XCanvas  {
         g.fillRect(0, 0, width, height);
         
         // description text, shifted vertically by the scroll offset
-        xx(description, (getWidth()-10),(25-scroll), g, "r");
+        drawText(description, (getWidth()-10),(25-scroll), g, "r");
         
         // The header and footer are drawn after the text so they cover its scrolled-off parts. The
         // header starts 20px above the top of the screen.
@@ -58,7 +58,7 @@ public class m2116 extends XCanvas  {
         g.drawImage(footerImage, 0, getHeight()-20, 0);
         
         g.setColor(0xAAAAFF);
-        xx(" بازگشت ", (getWidth()-10),(getHeight()-15), g, "r");
+        drawText(" بازگشت ", (getWidth()-10),(getHeight()-15), g, "r");
     }
     
     int MARGIN2=15;
@@ -66,7 +66,7 @@ public class m2116 extends XCanvas  {
      * The wrap width is getWidth() minus twice MARGIN2, for example 176 - 30 = 146. An align other
      * than "r", "h" or "l" skips layout.
      */
-    public void xx(String text, int x, int y, Graphics g, String align){
+    public void drawText(String text, int x, int y, Graphics g, String align){
         text=FarsiShaper.getShapedUTF(text);
         
         myFarsiString=font.getViewer(text);

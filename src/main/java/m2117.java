@@ -71,14 +71,14 @@ selected=1;
          if(selected==9) g.drawImage(selectorImage, 0,185, 0);
         // Row n sits at y = 25 + 20*(n-1), matching the selector offsets above. For example, row 4
         // is at 85.
-        xx(" نحوه دریافت وپرداخت ", (getWidth()-20),25, g, "r");
-        xx(" موارد صورتحساب ", (getWidth()-20),45, g, "r");
-        xx(" تاخیر یا عدم دریافت ", (getWidth()-20),65, g, "r");
-        xx(" تقسیط بدهی ", (getWidth()-20),85, g, "r");
-        xx(" ریز مکالمات ", (getWidth()-20),105, g, "r");
-        xx(" سلب امتیاز ", (getWidth()-20),125, g, "r");
+        drawText(" نحوه دریافت وپرداخت ", (getWidth()-20),25, g, "r");
+        drawText(" موارد صورتحساب ", (getWidth()-20),45, g, "r");
+        drawText(" تاخیر یا عدم دریافت ", (getWidth()-20),65, g, "r");
+        drawText(" تقسیط بدهی ", (getWidth()-20),85, g, "r");
+        drawText(" ریز مکالمات ", (getWidth()-20),105, g, "r");
+        drawText(" سلب امتیاز ", (getWidth()-20),125, g, "r");
       
-       xx("  ", (getWidth()-10),145, g, "r");
+       drawText("  ", (getWidth()-10),145, g, "r");
         
         // The icons are drawn after the labels, at the same x and y as each label.
         g.drawImage(iconImage, (getWidth()-20),25, 0);
@@ -89,7 +89,7 @@ selected=1;
         g.drawImage(iconImage, (getWidth()-20),125, 0);
         g.drawImage(logoImage, 0,13, 0);
         
-        xx(" بازگشت ", (getWidth()-10),(getHeight()-15), g, "r");
+        drawText(" بازگشت ", (getWidth()-10),(getHeight()-15), g, "r");
     }
     
     /**
@@ -97,7 +97,7 @@ selected=1;
      * getWidth() - 50.
      */
     int MARGIN2=25;
-    public void xx(String text, int x, int y, Graphics g, String align){
+    public void drawText(String text, int x, int y, Graphics g, String align){
         text=FarsiShaper.getShapedUTF(text);
         
         myFarsiString=font.getViewer(text);

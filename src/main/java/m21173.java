@@ -52,19 +52,19 @@ public class m21173 extends XCanvas   {
 	
 	 protected void paint(Graphics g) {
 		 
-	        // xx reads farsiFont, which is set only here.
+	        // drawText reads farsiFont, which is set only here.
 	        farsiFont = FarsiBitMap.getInstance(midlet.font);
 	        int w = this.getWidth();
 	        int h = this.getHeight();
 	        g.setColor(0xffffff);
 	        g.fillRect(0, 0, w, h);
-	        xx(text, getWidth()-10, 25-scrollOffset, g, "r");
+	        drawText(text, getWidth()-10, 25-scrollOffset, g, "r");
 	        // Drawn after the text so scrolled lines pass under the bars.
 	        g.drawImage(headerImage, 0, -20, 0);
 	        g.drawImage(footerImage, 0, getHeight()-20, 0);
 	      
 	        g.setColor(0xaaaaff);
-	        xx(" بازگشت ", getWidth()-10, getHeight()-15, g, "r");
+	        drawText(" بازگشت ", getWidth()-10, getHeight()-15, g, "r");
 
 	 }
 	 /**
@@ -72,7 +72,7 @@ public class m21173 extends XCanvas   {
 	  */
 	 int MARGIN=15;
 	 // "r", "h" and "l" select right, centred and left alignment
-	 public void xx(String text, int x, int y, Graphics g, String allign){
+	 public void drawText(String text, int x, int y, Graphics g, String allign){
 	       // Any other allign value skips layout.
 	       farsiViewer = farsiFont.getViewer(FarsiShaper.getShapedUTF(text));
 	       if(allign.equals("r"))

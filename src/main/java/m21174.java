@@ -50,7 +50,7 @@ public class m21174 extends XCanvas{
 	 * @param g
 	 */
     protected void paint(Graphics g) {
-    	// font is assigned only here, so xx relies on paint having run at least once before it is
+    	// font is assigned only here, so drawText relies on paint having run at least once before it is
     	// called.
     	font = FarsiBitMap.getInstance(midlet.font);  
 		int width = getWidth()  ;
@@ -59,13 +59,13 @@ public class m21174 extends XCanvas{
 		g.fillRect(0, 0, width, height);
 		// The body text is drawn before the header and footer, so text scrolled past either end
 		// ends up under those images.
-		xx(text , getWidth()- 10 , 25-scrollOffset , g  , "r" );
+		drawText(text , getWidth()- 10 , 25-scrollOffset , g  , "r" );
 		// At y = -20 the top 20 pixels of the header image fall above the screen.
 		g.drawImage( headerImage, 0 , -20 , 0);
 		g.drawImage( footerImage, 0 , getHeight() - 20 , 0);
 		g.setColor(0xaaaaff);
 		// Drawn after the footer so the label sits on top of it, 15 pixels above the bottom edge.
-		xx(" \u0628\u0627\u0632\u06af\u0634\u062a " , getWidth()- 10 , getHeight()- 15 , g , "r" );
+		drawText(" \u0628\u0627\u0632\u06af\u0634\u062a " , getWidth()- 10 , getHeight()- 15 , g , "r" );
     }
 
     /**
@@ -79,7 +79,7 @@ public class m21174 extends XCanvas{
 	 * @param matn required string
 	 * @see FarsiBitMapViewer
 	 */
-	public void xx(String matn ,int x , int y,Graphics g, String lk  )
+	public void drawText(String matn ,int x , int y,Graphics g, String lk  )
 	{  
 		// Each call replaces the viewer, so the field holds only the last string drawn.
 		myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));

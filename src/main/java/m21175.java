@@ -50,7 +50,7 @@ public class m21175 extends XCanvas {
 	 * @param g
 	 */
     protected void paint(Graphics g) {
-    	// This is the only place font is set; xx would use an unset font if called before the
+    	// This is the only place font is set; drawText would use an unset font if called before the
     	// first paint.
     	font = FarsiBitMap.getInstance(midlet.font);  
 		int width = getWidth()  ;
@@ -59,13 +59,13 @@ public class m21175 extends XCanvas {
 		g.fillRect(0, 0, width, height);
 		// Drawing the text first lets the header and footer images cover any part scrolled under
 		// them.
-		xx(text , getWidth()- 10 , 25-scrollOffset , g  , "r" );
+		drawText(text , getWidth()- 10 , 25-scrollOffset , g  , "r" );
 		// The header is drawn 20 pixels above the top edge, so only its lower part shows.
 		g.drawImage( headerImage, 0 , -20 , 0);
 		g.drawImage( footerImage, 0 , getHeight() - 20 , 0);
 		g.setColor(0xaaaaff);
 		// Painted after the footer so it appears over it, 15 pixels up from the bottom.
-		xx(" \u0628\u0627\u0632\u06af\u0634\u062a " , getWidth()- 10 , getHeight()- 15 , g , "r" );
+		drawText(" \u0628\u0627\u0632\u06af\u0634\u062a " , getWidth()- 10 , getHeight()- 15 , g , "r" );
     }
 
     /**
@@ -79,7 +79,7 @@ public class m21175 extends XCanvas {
 	 * @param matn required string
 	 * @see FarsiBitMapViewer
 	 */
-	public void xx(String matn ,int x , int y,Graphics g, String lk  )
+	public void drawText(String matn ,int x , int y,Graphics g, String lk  )
 	{  
 		// The viewer field is overwritten on every call and keeps only the most recent string.
 		myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));

@@ -50,7 +50,7 @@ public class m21176 extends XCanvas{
 	 * @param g
 	 */
     protected void paint(Graphics g) {
-    	// font is assigned only in paint, so xx depends on paint having run first.
+    	// font is assigned only in paint, so drawText depends on paint having run first.
     	font = FarsiBitMap.getInstance(midlet.font);  
 		int width = getWidth()  ;
 		int height = getHeight();
@@ -58,13 +58,13 @@ public class m21176 extends XCanvas{
 		g.fillRect(0, 0, width, height);
 		// The text goes down before the header and footer, so those images hide whatever has
 		// scrolled beneath them.
-		xx(text , getWidth()- 10 , 25-scrollOffset , g  , "r" );
+		drawText(text , getWidth()- 10 , 25-scrollOffset , g  , "r" );
 		// Placed at y = -20, the header's top 20 pixels are off screen.
 		g.drawImage( headerImage, 0 , -20 , 0);
 		g.drawImage( footerImage, 0 , getHeight() - 20 , 0);
 		g.setColor(0xaaaaff);
 		// Drawn last, over the footer, 15 pixels above the bottom.
-		xx(" \u0628\u0627\u0632\u06af\u0634\u062a " , getWidth()- 10 , getHeight()- 15 , g , "r" );
+		drawText(" \u0628\u0627\u0632\u06af\u0634\u062a " , getWidth()- 10 , getHeight()- 15 , g , "r" );
     }
 
     /**
@@ -78,7 +78,7 @@ public class m21176 extends XCanvas{
 	 * @param matn required string
 	 * @see FarsiBitMapViewer
 	 */
-	public void xx(String matn ,int x , int y,Graphics g, String lk  )
+	public void drawText(String matn ,int x , int y,Graphics g, String lk  )
 	{  
 		// A new viewer replaces the field on each call, so it reflects only the last string
 		// painted.

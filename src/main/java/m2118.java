@@ -52,7 +52,7 @@ public class m2118 extends XCanvas{
 	 * @param g
 	 */
     protected void paint(Graphics g) {
-    	// font is set only here; xx relies on paint having run before it is called.
+    	// font is set only here; drawText relies on paint having run before it is called.
     	font = FarsiBitMap.getInstance(midlet.font);     
 		int width = getWidth()  ;
 		int height = getHeight();
@@ -82,14 +82,14 @@ public class m2118 extends XCanvas{
     		g.drawImage( selectorImage,0 , 185 , 0 );
     	// The two item rows sit at y = 25 and 45, the same rows the selector uses for selection 1
     	// and 2.
-    	xx(" \u0627\u0639\u0644\u0627\u0645 \u0645\u0641\u0642\u0648\u062f\u06cc " , getWidth()- 20 , 25 , g  , "r" );
-    	xx(" \u0634\u06a9\u0627\u06cc\u0627\u062a \u0648\u0645\u06a9\u0627\u062a\u0628\u0627\u062a " , getWidth()- 20 , 45 , g  , "r" );
+    	drawText(" \u0627\u0639\u0644\u0627\u0645 \u0645\u0641\u0642\u0648\u062f\u06cc " , getWidth()- 20 , 25 , g  , "r" );
+    	drawText(" \u0634\u06a9\u0627\u06cc\u0627\u062a \u0648\u0645\u06a9\u0627\u062a\u0628\u0627\u062a " , getWidth()- 20 , 45 , g  , "r" );
     	// The icons are drawn after the item text, at the same x and y.
     	g.drawImage(iconImage, getWidth()- 20 , 25 , 0);
     	g.drawImage(iconImage, getWidth()- 20 , 45 , 0);
     	// The logo is drawn after the header, so it covers the header where they overlap.
     	g.drawImage(logoImage, 0 , 13 , 0);
-		xx(" \u0628\u0627\u0632\u06af\u0634\u062a " , getWidth()- 10 , getHeight()- 15 , g , "r" );
+		drawText(" \u0628\u0627\u0632\u06af\u0634\u062a " , getWidth()- 10 , getHeight()- 15 , g , "r" );
     }
 
     /**
@@ -103,7 +103,7 @@ public class m2118 extends XCanvas{
 	 * @param matn required string
 	 * @see FarsiBitMapViewer
 	 */
-	public void xx(String matn ,int x , int y,Graphics g, String lk  )
+	public void drawText(String matn ,int x , int y,Graphics g, String lk  )
 	{  
 		myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
 		if(lk.equals( "r" ))

@@ -47,7 +47,7 @@ public class m21181 extends XCanvas
 
     protected void paint(Graphics g)
     {
-        // Fetched on every paint and must come before xx, which reads font.
+        // Fetched on every paint and must come before drawText, which reads font.
         font = FarsiBitMap.getInstance(midlet.font);
         int screenWidth = getWidth();
         int screenHeight = getHeight();
@@ -55,14 +55,14 @@ public class m21181 extends XCanvas
         g.fillRect(0, 0, screenWidth, screenHeight);
         // Text top is at 25 - scroll: scroll 0 puts it at 25, and three DOWN presses (scroll 30)
         // move it to -5.
-        xx(content, getWidth() - 10, 25 - scroll, g, "r");
+        drawText(content, getWidth() - 10, 25 - scroll, g, "r");
         // The images are drawn after the text so that scrolled lines pass underneath the header
         // and footer instead of over them.
         g.drawImage(image1, 0, -20, 0);
         g.drawImage(image2, 0, getHeight() - 20, 0);
         g.setColor(0x00aaaaff);
         // Drawn after the footer image so this label stays on top of it.
-        xx(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
     }
     /**
      * Margin per side: the layout width is getWidth() - 30, so a 240-pixel-wide canvas lays text
@@ -71,7 +71,7 @@ public class m21181 extends XCanvas
     int MARGIN2 = 15;
 
     // "r", "h" and "l" select right, centre and left alignment
-    public void xx(String st, int x, int y, Graphics g, String al)
+    public void drawText(String st, int x, int y, Graphics g, String al)
     {
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(st));
         if (al.equals("r"))

@@ -48,7 +48,7 @@ public class m21182 extends XCanvas
 
     protected void paint(Graphics g)
     {
-        // Refetched on each paint from midlet.font. It must precede the xx calls, since xx uses
+        // Refetched on each paint from midlet.font. It must precede the drawText calls, since drawText uses
         // font.
         font = FarsiBitMap.getInstance(midlet.font);
         int screenWidth = getWidth();
@@ -59,14 +59,14 @@ public class m21182 extends XCanvas
         g.fillRect(0, 0, screenWidth, screenHeight);
         // The x value is the right edge, 10 pixels in from the border, for right alignment. The
         // top is 25 - scroll, so scroll 50 puts the first line at -25, under the header.
-        xx(content, getWidth() - 10, 25 - scroll, g, "r");
+        drawText(content, getWidth() - 10, 25 - scroll, g, "r");
         // Header and footer are painted after the text and cover whatever part of it has scrolled
         // beneath them.
         g.drawImage(image1, 0, -20, 0);
         g.drawImage(image2, 0, getHeight() - 20, 0);
         g.setColor(0x00aaaaff);
         // Painted last so that it is not hidden by the footer image.
-        xx(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
     }
     /**
      * Left plus right margin is 30 pixels, and this width is also passed as the second layout
@@ -75,7 +75,7 @@ public class m21182 extends XCanvas
     int MARGIN2 = 15;
 
     // "r", "h" and "l" select right, centre and left alignment
-    public void xx(String st, int x, int y, Graphics g, String al)
+    public void drawText(String st, int x, int y, Graphics g, String al)
     {
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(st));
         if (al.equals("r"))

@@ -61,13 +61,13 @@ public class m212 extends XCanvas{
         if (selected==6) g.drawImage(poImage, 0, 125, 0);
         if (selected==7) g.drawImage(poImage, 0, 145, 0);
 
-        xx(" ثبت نام ",getWidth()-20,25,g,"r");
-        xx(" نقل و انتقال ",getWidth()-20,45,g,"r");
-        xx(" شارژ سیم کارت ",getWidth()-20,65,g,"r");
-        xx(" تعویض سیم کارت ",getWidth()-20,85,g,"r");
-        xx(" وضعیت سیم کارت ",getWidth()-20,105,g,"r");
-        xx(" اعلام مفقودی ",getWidth()-20,125,g,"r");
-        xx(" سامانه گویای 444 ",getWidth()-20,145,g,"r");
+        drawText(" ثبت نام ",getWidth()-20,25,g,"r");
+        drawText(" نقل و انتقال ",getWidth()-20,45,g,"r");
+        drawText(" شارژ سیم کارت ",getWidth()-20,65,g,"r");
+        drawText(" تعویض سیم کارت ",getWidth()-20,85,g,"r");
+        drawText(" وضعیت سیم کارت ",getWidth()-20,105,g,"r");
+        drawText(" اعلام مفقودی ",getWidth()-20,125,g,"r");
+        drawText(" سامانه گویای 444 ",getWidth()-20,145,g,"r");
 
         g.drawImage(iImage, getWidth()-20, 25, 0);
         g.drawImage(iImage, getWidth()-20, 45, 0);
@@ -78,12 +78,12 @@ public class m212 extends XCanvas{
         g.drawImage(iImage, getWidth()-20, 145, 0);
         g.drawImage(asImage, 0, 13, 0);
 
-        xx(" بازگشت " ,getWidth()-10,getHeight()-15,g,"r");
+        drawText(" بازگشت " ,getWidth()-10,getHeight()-15,g,"r");
     }
 
      int MARGIN=25;
 
-    public void xx(String text, int x, int y,Graphics g,String align)
+    public void drawText(String text, int x, int y,Graphics g,String align)
     {
         myFarsiString= font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {myFarsiString.layout(getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 8);}

@@ -53,13 +53,13 @@ public class m21211 extends XCanvas {
         g.fillRect( 0,0,width,height);
         
         // Text top is 25 - scroll: 25 at rest, -5 after three down presses.
-        xx(text,getWidth()-10,25-scroll,g,"r");
+        drawText(text,getWidth()-10,25-scroll,g,"r");
         // Drawn at y = -20, so only the part below its top 20 pixels shows.
         g.drawImage(headerImage,0,-20,0);        
         // The footer covers the bottom 20 pixels of the screen.
         g.drawImage(footerImage,0,getHeight()-20,0);        
         g.setColor(0xAAAAFF);
-        xx(" بازگشت ",getWidth()-10 ,getHeight()-15 ,g,"r");        
+        drawText(" بازگشت ",getWidth()-10 ,getHeight()-15 ,g,"r");        
     }
     
     /**
@@ -67,7 +67,7 @@ public class m21211 extends XCanvas {
      */
     int MARGIN=15;
     // align: "r" = right, "h" = horizontal center, "l" = left
-    public void xx(String text, int x ,int y, Graphics g, String align){
+    public void drawText(String text, int x ,int y, Graphics g, String align){
         // The viewer field is replaced on every call and holds only the last string drawn.
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
         // The last layout argument matches the Graphics anchors RIGHT (8), HCENTER (1) and LEFT

@@ -53,12 +53,12 @@ public class m2122 extends XCanvas {
         g.fillRect( 0,0,width,height);
         
         // Text top is 25 - scroll, e.g. 45 after two up presses from rest.
-        xx(text,getWidth()-10,25-scroll,g,"r");
+        drawText(text,getWidth()-10,25-scroll,g,"r");
         // At y = -20 the top 20 pixels of the header fall off screen.
         g.drawImage(headerImage,0,-20,0);        
         g.drawImage(footerImage,0,getHeight()-20,0);        
         g.setColor(0xAAAAFF);
-        xx(" بازگشت ",getWidth()-10 ,getHeight()-15 ,g,"r");        
+        drawText(" بازگشت ",getWidth()-10 ,getHeight()-15 ,g,"r");        
     }
     
     /**
@@ -66,7 +66,7 @@ public class m2122 extends XCanvas {
      */
     int MARGIN=15;
     // align: "r" = right, "h" = horizontal center, "l" = left
-    public void xx(String text, int x ,int y, Graphics g, String align){
+    public void drawText(String text, int x ,int y, Graphics g, String align){
         // Each call builds a new viewer, and only the last one stays in the field.
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
         // 8, 1 and 4 are the Graphics anchors RIGHT, HCENTER and LEFT; an unknown align value

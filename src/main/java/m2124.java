@@ -66,10 +66,6 @@ public class m2124 extends XCanvas {
      */
     int MARGIN2 = 15;
 
-    public void xx(String matn, int x, int y, Graphics g, String align) {
-        drawFarsi(matn, x, y, g, align);
-    }
-
     /**
      * Replaces myFarsiString each call. Any align value other than "r", "h" or "l" paints without
      * a layout call.

@@ -45,7 +45,7 @@ public class m2127 extends XCanvas{
 
     protected void paint( Graphics g ) {
 
-        // font is only set here, so xx cannot run before the first paint.
+        // font is only set here, so drawText cannot run before the first paint.
         font= FarsiBitMap.getInstance(midlet.font);
         
         int width = getWidth();
@@ -56,13 +56,13 @@ public class m2127 extends XCanvas{
 
         // The text starts at y 25 minus scroll. The header and footer drawn after it cover
         // whatever scrolls under them.
-        xx(text,getWidth()-10,25-scroll,g,"r");
+        drawText(text,getWidth()-10,25-scroll,g,"r");
 
         g.drawImage(heImage, 0, -20, 0);
 
         g.drawImage(dImage, 0,getHeight()-20, 0);
         g.setColor(0xaaaaff);
-        xx(" \u0628\u0627\u0632\u06af\u0634\u062a " ,getWidth()-10,getHeight()-15,g,"r");
+        drawText(" \u0628\u0627\u0632\u06af\u0634\u062a " ,getWidth()-10,getHeight()-15,g,"r");
 
 
     }
@@ -72,7 +72,7 @@ public class m2127 extends XCanvas{
      * Layout width is the screen width minus 2 * MARGIN, for example 240 - 30 = 210. The values 8,
      * 1 and 4 are Graphics.RIGHT, HCENTER and LEFT.
      */
-    public void xx(String text, int x, int y,Graphics g,String align)
+    public void drawText(String text, int x, int y,Graphics g,String align)
     {
         myFarsiString= font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {myFarsiString.layout(getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 8);}

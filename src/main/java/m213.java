@@ -72,14 +72,14 @@ public class m213 extends XCanvas{
         
 
         // The rows sit at y 25 and 45, matching the marker for selected 1 and 2.
-        xx(" \u0633\u0631\u0648\u06cc\u0633 \u0648\u06cc\u0698\u0647 \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a \u062f\u0627\u06cc\u0645\u06cc ",getWidth()-20,25,g,"r");
-        xx(" \u0633\u0631\u0648\u06cc\u0633 \u0648\u06cc\u0698\u0647 \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a \u0627\u0639\u062a\u0628\u0627\u0631\u06cc ",getWidth()-20,45,g,"r");
+        drawText(" \u0633\u0631\u0648\u06cc\u0633 \u0648\u06cc\u0698\u0647 \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a \u062f\u0627\u06cc\u0645\u06cc ",getWidth()-20,25,g,"r");
+        drawText(" \u0633\u0631\u0648\u06cc\u0633 \u0648\u06cc\u0698\u0647 \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a \u0627\u0639\u062a\u0628\u0627\u0631\u06cc ",getWidth()-20,45,g,"r");
 
         g.drawImage(iImage, getWidth()-20, 25, 0);
         g.drawImage(iImage, getWidth()-20, 45, 0);
         g.drawImage(asImage, 0, 13, 0);
 
-        xx(" \u0628\u0627\u0632\u06af\u0634\u062a " ,getWidth()-10,getHeight()-15,g,"r");
+        drawText(" \u0628\u0627\u0632\u06af\u0634\u062a " ,getWidth()-10,getHeight()-15,g,"r");
 
         
     }
@@ -89,7 +89,7 @@ public class m213 extends XCanvas{
       */
      int MARGIN=25;
 
-    public void xx(String text, int x, int y,Graphics g,String align)
+    public void drawText(String text, int x, int y,Graphics g,String align)
     {
         myFarsiString= font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {myFarsiString.layout(getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 8);}

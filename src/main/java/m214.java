@@ -67,20 +67,20 @@ public class m214 extends XCanvas {
         if (q == 9) {
             g.drawImage(poImage, 0, 185, 0);
         }
-        xx(" غیرحضوری سیم دایم ", getWidth() - 20, 25, g, "r");
-        xx(" غیرحضوری سیم اعتباری ", getWidth() - 20, 45, g, "r");
-        xx(" رومینگ بین الملل ", getWidth() - 20, 65, g, "r");
+        drawText(" غیرحضوری سیم دایم ", getWidth() - 20, 25, g, "r");
+        drawText(" غیرحضوری سیم اعتباری ", getWidth() - 20, 45, g, "r");
+        drawText(" رومینگ بین الملل ", getWidth() - 20, 65, g, "r");
 
         g.drawImage(iImage, getWidth() - 20, 25, 0);
         g.drawImage(iImage, getWidth() - 20, 45, 0);
         g.drawImage(iImage, getWidth() - 20, 65, 0);
 
         g.drawImage(asImage, 0, 13, 0);
-        xx(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
     }
     int MARGIN2 = 25;
 
-    public void xx(String matn, int x, int y, Graphics g, String lk) {
+    public void drawText(String matn, int x, int y, Graphics g, String lk) {
 
         myFarsiString =
                 font.getViewer(FarsiShaper.getShapedUTF(matn));

@@ -36,16 +36,16 @@ public class m2141 extends XCanvas {
         g.setColor(255, 255, 255);
         g.fillRect(0, 0, width, height);
 
-        xx(o, getWidth() - 10, 25 - r, g, "r");
+        drawText(o, getWidth() - 10, 25 - r, g, "r");
         g.drawImage(heImage, 0, -20, 0);
         g.drawImage(dImage, 0, getHeight() - 20, 0);
         g.setColor(0xaaaaff);
 
-        xx(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
     }
     int MARGIN2 = 15;
 
-    public void xx(String matn, int x, int y, Graphics g, String lk) {
+    public void drawText(String matn, int x, int y, Graphics g, String lk) {
 
         myFarsiString =
                 font.getViewer(FarsiShaper.getShapedUTF(matn));

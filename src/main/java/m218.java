@@ -56,19 +56,19 @@ public class m218 extends XCanvas{
         if (selected==1) g.drawImage(poImage, 0, 25, 0);
         if (selected==2) g.drawImage(poImage, 0, 45, 0);
 
-        xx(" پیام های شبکه ",getWidth()-20,25,g,"r");
-        xx(" پیام های گوشی ",getWidth()-20,45,g,"r");
+        drawText(" پیام های شبکه ",getWidth()-20,25,g,"r");
+        drawText(" پیام های گوشی ",getWidth()-20,45,g,"r");
 
         g.drawImage(iImage, getWidth()-20, 25, 0);
         g.drawImage(iImage, getWidth()-20, 45, 0);
         g.drawImage(asImage, 0, 13, 0);
 
-        xx(" بازگشت " ,getWidth()-10,getHeight()-15,g,"r");
+        drawText(" بازگشت " ,getWidth()-10,getHeight()-15,g,"r");
     }
 
      int MARGIN=25;
 
-    public void xx(String text, int x, int y,Graphics g,String align)
+    public void drawText(String text, int x, int y,Graphics g,String align)
     {
         myFarsiString= font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {myFarsiString.layout(getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 8);}

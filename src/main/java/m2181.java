@@ -108,7 +108,7 @@ public class m2181 extends XCanvas {
 
         // The message is painted before the header and footer, so those images cover any text
         // scrolled under them.
-        xx(message, getWidth() - 10, 25 - scrollY, g, "r");
+        drawText(message, getWidth() - 10, 25 - scrollY, g, "r");
 
         // An anchor of 0 is treated as TOP|LEFT. A y of -20 puts the header's top 20 rows off
         // screen.
@@ -120,7 +120,7 @@ public class m2181 extends XCanvas {
         g.setColor(0xAAAAFF);
         // Painted last so the label stays on top of the footer image, 15 pixels above the bottom
         // edge.
-        xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
 
     }
     /**
@@ -133,7 +133,7 @@ public class m2181 extends XCanvas {
      * Builds a new viewer on every call, so no layout carries over from an earlier call. lk must
      * not be null. A value other than "r", "h" or "l" paints the viewer without any layout call.
      */
-    public void xx(String matn, int x, int y, Graphics g, String lk) {
+    public void drawText(String matn, int x, int y, Graphics g, String lk) {
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
         // "r" = right, "h" = centered, "l" = left alignment
         if (lk.equals("r")) {

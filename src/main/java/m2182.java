@@ -81,7 +81,7 @@ public class m2182 extends XCanvas {
         g.fillRect(0, 0, w, h);
 
         // Painted before the header and footer so that scrolled text passes underneath them.
-        xx(message, getWidth() - 10, 25 - scrollY, g, "r");
+        drawText(message, getWidth() - 10, 25 - scrollY, g, "r");
 
         // An anchor of 0 means TOP|LEFT. A y of -20 hides the header's top 20 rows.
         g.drawImage(headerImage, 0, -20, 0);
@@ -89,7 +89,7 @@ public class m2182 extends XCanvas {
 
         g.setColor(0xAAAAFF);
         // Painted after the footer image so the label stays visible over it.
-        xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
 
     }
     /**
@@ -101,7 +101,7 @@ public class m2182 extends XCanvas {
      * A new viewer is built on each call. lk must be non-null, and any value other than "r", "h"
      * or "l" paints without calling layout.
      */
-    public void xx(String matn, int x, int y, Graphics g, String lk) {
+    public void drawText(String matn, int x, int y, Graphics g, String lk) {
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
         // "r" = right, "h" = centered, "l" = left alignment
         if (lk.equals("r")) {

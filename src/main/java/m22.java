@@ -105,9 +105,9 @@ if(selected == 9){
 
 // Entries are drawn after the selector so their text lies on top of it. Their y values must match
 // the selector rows.
-xx(" \u0627\u062f\u0627\u0631\u0647 \u0627\u0645\u0648\u0631 \u0645\u0634\u062a\u0631\u06a9\u06cc\u0646  " , getWidth() - 20, 25, g, "r");
-xx(" \u062f\u0641\u0627\u062a\u0631 \u0628\u062e\u0634 \u062e\u0635\u0648\u0635\u06cc " , getWidth() - 20, 45, g, "r");
-xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+drawText(" \u0627\u062f\u0627\u0631\u0647 \u0627\u0645\u0648\u0631 \u0645\u0634\u062a\u0631\u06a9\u06cc\u0646  " , getWidth() - 20, 25, g, "r");
+drawText(" \u062f\u0641\u0627\u062a\u0631 \u0628\u062e\u0634 \u062e\u0635\u0648\u0635\u06cc " , getWidth() - 20, 45, g, "r");
+drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
 
 // Icons share each entry's row, at x = width - 20.
 g.drawImage(iconImage, getWidth() - 20, 25, 0);
@@ -122,7 +122,7 @@ g.drawImage(titleImage,0,13,0);
      */
     int margin = 25;
 
-    public void xx(String text, int x, int y, Graphics g, String lk) {
+    public void drawText(String text, int x, int y, Graphics g, String lk) {
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
         // "r" = right, "h" = centered, "l" = left alignment
         if (lk.equals("r")) {

@@ -95,12 +95,12 @@ public class m221 extends XCanvas {
         }
         // The first label opens m2211 on FIRE and the sixth opens m2216, so reordering labels
         // means reordering the FIRE branches too.
-        xx(" مراکز امور مشترکین ", getWidth() - 20, 25, g, "r");
-        xx(" مراکز پیگیری مزاحمت تلفنی ", getWidth() - 20, 45, g, "r");
-        xx(" مراکز دریافت ریز مکالمه ", getWidth() - 20, 65, g, "r");
-        xx(" مکاتبات قضائی حقوقی ردیابی ", getWidth() - 20, 85, g, "r");
-        xx(" رسیدگی به امور مالی وصورتحساب ", getWidth() - 20, 105, g, "r");
-        xx(" اطلاع از خدمات قابل ارائه ", getWidth() - 20, 125, g, "r");
+        drawText(" مراکز امور مشترکین ", getWidth() - 20, 25, g, "r");
+        drawText(" مراکز پیگیری مزاحمت تلفنی ", getWidth() - 20, 45, g, "r");
+        drawText(" مراکز دریافت ریز مکالمه ", getWidth() - 20, 65, g, "r");
+        drawText(" مکاتبات قضائی حقوقی ردیابی ", getWidth() - 20, 85, g, "r");
+        drawText(" رسیدگی به امور مالی وصورتحساب ", getWidth() - 20, 105, g, "r");
+        drawText(" اطلاع از خدمات قابل ارائه ", getWidth() - 20, 125, g, "r");
         
         // The icons are drawn after the labels so they sit on top of the right end of each row.
         g.drawImage(infoIcon, getWidth() - 20, 25, 0);
@@ -112,7 +112,7 @@ public class m221 extends XCanvas {
         
         g.drawImage(titleImage, 0, 13, 0); 
         // This is the label for key -7, which leaves this menu.
-        xx(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
 
     }
     /**
@@ -122,7 +122,7 @@ public class m221 extends XCanvas {
     int MARGIN2 = 15;
 
     // Shapes the Farsi text and paints it at (x, y); align is "r", "h" or "l"
-    public void xx(String text, int x, int y, Graphics g, String align) {
+    public void drawText(String text, int x, int y, Graphics g, String align) {
 
         // Any align value other than "r", "h" or "l" skips the layout call and paints directly.
         farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));

@@ -60,20 +60,20 @@ public class m2211 extends XCanvas {
         g.fillRect(0, 0, width, height);
 
         // Scrolled text first, so header and footer cover it
-        xx(text, getWidth() - 10, 25 - scrollOffset, g, "r");
+        drawText(text, getWidth() - 10, 25 - scrollOffset, g, "r");
 
         g.drawImage(headerImage, 0, -20, 0);
         g.drawImage(footerImage, 0, getHeight() - 20, 0);
 
         g.setColor(0xaaaaff);
 
-        xx(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
 
     }
     int MARGIN2 = 15;
 
     // Shapes the Farsi text and paints it at (x, y); align is "r", "h" or "l"
-    public void xx(String text, int x, int y, Graphics g, String align) {
+    public void drawText(String text, int x, int y, Graphics g, String align) {
 
         // Shaping and layout run on every paint, for the whole text block as well as the back
         // label.

@@ -41,7 +41,7 @@ public class m2213 extends XCanvas {
             "مرکز مخابرات خاتم الانبیا : کاوه خ رباط دوم";
 
     protected void paint(Graphics g) {
-        // font is set only here, so xx must not run before the first paint.
+        // font is set only here, so drawText must not run before the first paint.
         font = FarsiBitMap.getInstance(midlet.font);
 
 
@@ -59,7 +59,7 @@ public class m2213 extends XCanvas {
 
 
         g.setColor(0xaaaaff);
-        xx(" بازگشت ", getWidth() - 10, this.getHeight() - 15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, this.getHeight() - 15, g, "r");
     }
     /**
      * Doubled by the shift, so layouts get the width minus 30, e.g. 210 on a 240-pixel screen.
@@ -67,7 +67,7 @@ public class m2213 extends XCanvas {
     int margin = 15;
 
     // str selects the layout mode: "r", "h" or "l"
-    public void xx(String text, int x, int y, Graphics g, String str) {
+    public void drawText(String text, int x, int y, Graphics g, String str) {
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
 
 
@@ -86,7 +86,7 @@ public class m2213 extends XCanvas {
     }
 
     private void drawFarsiText(String text, int x, int y, Graphics g, String str) {
-        xx(text, x, y, g, str);
+        drawText(text, x, y, g, str);
     }
 
     protected void keyPressed(int keyCode) {

@@ -37,7 +37,7 @@ public class m2214 extends XCanvas {
     String text = " شرح  : \n مشترک می تواندجهت ردیابی تلفن همراه مفقودشده ، رسیدگی به شکایات قضایی وحقوقی به همراه دستور اجرایی مراجع به واحد رسیدگی  به مشکلات قضایی مرکزمخابرات ولیعصر : میدان احمدآباد ، خ ولیعصر مراجعه نموده و نسبت به مورد اقدام نماید .";
 
     protected void paint(Graphics g) {
-        // This is the only place font is assigned, so xx needs one paint to have run first.
+        // This is the only place font is assigned, so drawText needs one paint to have run first.
         font = FarsiBitMap.getInstance(midlet.font);
 
 
@@ -46,7 +46,7 @@ public class m2214 extends XCanvas {
         g.setColor(0xffffff);
         g.fillRect(0, 0, w, h);
         // Drawn first so the header and footer cover it. The top line sits at 25 - scrollOffset.
-        xx(text, getWidth() - 10, 25 - scrollOffset, g, "r");
+        drawText(text, getWidth() - 10, 25 - scrollOffset, g, "r");
 
 
         g.drawImage(headerImage, 0, -20, 0);
@@ -54,7 +54,7 @@ public class m2214 extends XCanvas {
 
 
         g.setColor(0xaaaaff);
-        xx(" بازگشت ", getWidth() - 10, this.getHeight() - 15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, this.getHeight() - 15, g, "r");
     }
     /**
      * Layout width is the screen width less twice this, e.g. 240 - 30 = 210.
@@ -62,7 +62,7 @@ public class m2214 extends XCanvas {
     int margin = 15;
 
     // str selects the layout mode: "r", "h" or "l"
-    public void xx(String text, int x, int y, Graphics g, String str) {
+    public void drawText(String text, int x, int y, Graphics g, String str) {
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
 
 

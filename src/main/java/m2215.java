@@ -37,7 +37,7 @@ public class m2215 extends XCanvas {
     String text = " شرح :  مشترک ووکیل قانونی وی به همراه کارت شناسایی معتبرمی توانند بامراجعه به امورمشترکین مرکزی تلفن همراه مرکز مخابرات سردارشهیدردانی پور :  خ بزرگمهر چهارراه نورباران خ بیست ودوبهمن  نسبت به مسائل مالی و صورتحساب تلفن همراه اقدام نمایند.";
 
     protected void paint(Graphics g) {
-        // font is first assigned here, which is why xx depends on paint having run.
+        // font is first assigned here, which is why drawText depends on paint having run.
         font = FarsiBitMap.getInstance(midlet.font);
 
 
@@ -47,7 +47,7 @@ public class m2215 extends XCanvas {
         g.fillRect(0, 0, w, h);
         // Text goes under the header and footer, which are drawn after it. After two UP presses
         // the offset is -20, so y = 45.
-        xx(text, getWidth() - 10, 25 - scrollOffset, g, "r");
+        drawText(text, getWidth() - 10, 25 - scrollOffset, g, "r");
 
 
         g.drawImage(headerImage, 0, -20, 0);
@@ -55,7 +55,7 @@ public class m2215 extends XCanvas {
 
 
         g.setColor(0xaaaaff);
-        xx(" بازگشت ", getWidth() - 10, this.getHeight() - 15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, this.getHeight() - 15, g, "r");
     }
     /**
      * margin << 1 is 30, so a 176-pixel screen lays text out 146 wide.
@@ -63,7 +63,7 @@ public class m2215 extends XCanvas {
     int margin = 15;
 
     // str selects the layout mode: "r", "h" or "l"
-    public void xx(String text, int x, int y, Graphics g, String str) {
+    public void drawText(String text, int x, int y, Graphics g, String str) {
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
 
 

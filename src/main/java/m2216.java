@@ -67,19 +67,19 @@ public class m2216 extends XCanvas {
         // Drawn before the header and footer so they cover any text scrolled under them. The text
         // starts at y = 25 - scrollY: after three DOWN presses scrollY is 30 and the text starts
         // at -5.
-        xx(description, getWidth() - 10, 25-scrollY, g, "r");
+        drawText(description, getWidth() - 10, 25-scrollY, g, "r");
         // A y of -20 leaves the top 20 pixels of the header image above the screen.
         g.drawImage(headerImage, 0, -20, 0);
         g.drawImage(footerImage, 0, getHeight() - 20, 0);
         g.setColor(0xaaaaff);
         // Drawn last so the back label sits on top of the footer image.
-        xx(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
 
     }
     int MARGIN2 = 15;
 
     // Draws shaped Farsi text; align is "r" (right), "h" (centered) or "l" (left).
-    public void xx(String text, int x, int y, Graphics g, String align) {
+    public void drawText(String text, int x, int y, Graphics g, String align) {
         // Text wraps at the screen width minus MARGIN2 on each side. With MARGIN2 at 15 on a 240
         // pixel screen, it wraps at 210. An align value other than "r", "h" or "l" skips layout.
         farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));

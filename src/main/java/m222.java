@@ -84,10 +84,10 @@ public class m222 extends XCanvas {
 
         // Rows are 20 pixels apart starting at 25, and row n matches selected value n. Adding an
         // entry means changing the wrap limits and the FIRE mapping too.
-        xx(" دفاتر خصوصی ", getWidth() - 20, 25, g, "r");
-        xx(" شیفت ایام تعطیل ", getWidth() - 20, 45, g, "r");
-        xx(" خدمات قابل ارایه ", getWidth() - 20, 65, g, "r");
-        xx(" مرکز نظارت بردفاتر ", getWidth() - 20, 85, g, "r");
+        drawText(" دفاتر خصوصی ", getWidth() - 20, 25, g, "r");
+        drawText(" شیفت ایام تعطیل ", getWidth() - 20, 45, g, "r");
+        drawText(" خدمات قابل ارایه ", getWidth() - 20, 65, g, "r");
+        drawText(" مرکز نظارت بردفاتر ", getWidth() - 20, 85, g, "r");
 
          // Icons are drawn after the text, on the same rows, at x = width - 20.
          g.drawImage(iconImage, getWidth()-20, 25, 0);
@@ -96,7 +96,7 @@ public class m222 extends XCanvas {
          g.drawImage(iconImage, getWidth()-20, 85, 0);
         // The logo is drawn after the header so it stays visible on top of it.
         g.drawImage(logoImage, 0, 13, 0);
-        xx(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
 
     }
     /**
@@ -106,7 +106,7 @@ public class m222 extends XCanvas {
     int MARGIN2 = 25;
 
     // Draws shaped Farsi text; align is "r" (right), "h" (centered) or "l" (left).
-    public void xx(String text, int x, int y, Graphics g, String align) {
+    public void drawText(String text, int x, int y, Graphics g, String align) {
         // An align value other than "r", "h" or "l" skips layout before the paint.
         farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
 

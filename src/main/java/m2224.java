@@ -50,17 +50,17 @@ public class m2224 extends XCanvas {
 
         // Drawn before the header and footer so they cover scrolled text. After two UP presses
         // scrollY is -20 and the text starts at y = 45.
-        xx(description, getWidth() - 10, 25 - scrollY, g, "r");
+        drawText(description, getWidth() - 10, 25 - scrollY, g, "r");
         g.drawImage(headerImage, 0, -20, 0);
         g.drawImage(footerImage, 0, getHeight() - 20, 0);
         g.setColor(0xaaaaff);
-        xx(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
 
     }
     int MARGIN2 = 15;
 
     // Draws shaped Farsi text; align is "r" (right), "h" (centered) or "l" (left).
-    public void xx(String text, int x, int y, Graphics g, String align) {
+    public void drawText(String text, int x, int y, Graphics g, String align) {
         // The wrap width is the screen width minus 2 * MARGIN2, which is 210 on a 240 pixel
         // screen.
         farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));

@@ -64,8 +64,8 @@ public class m2225 extends XCanvas {
 
 
     protected void paint(Graphics g) {
-        // font is assigned only here, so drawText and xx need paint to have run once before they
-        // are called.
+        // font is assigned only here, so drawText needs paint to have run once before it is
+        // called.
         font=FarsiBitMap.getInstance(midlet.font);
 
         int width = getWidth();
@@ -91,11 +91,6 @@ public class m2225 extends XCanvas {
                  * Layout width is getWidth() - 2*15, so a 240-pixel screen gives 210.
                  */
                 int MARGIN2=15 ;
-
-    // align: "r" right, "h" centred, "l" left
-    public void xx(String str, int left, int top, Graphics g,String align) {
-        drawText(str, left, top, g, align);
-    }
 
     /**
      * The values 8, 1 and 4 passed to layout equal Graphics.RIGHT, HCENTER and LEFT. Any other

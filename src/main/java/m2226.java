@@ -74,11 +74,6 @@ public class m2226 extends XCanvas {
                  */
                 int MARGIN2=15 ;
 
-    // align: "r" right, "h" centred, "l" left
-    public void xx(String str, int left, int top, Graphics g,String align) {
-        drawText(str, left, top, g, align);
-    }
-
     /**
      * layout gets anchor 8, 1 or 4 (Graphics.RIGHT, HCENTER, LEFT). An unknown align string paints
      * without any layout call.

@@ -76,7 +76,7 @@ public class m2227 extends XCanvas {
 
 
     protected void paint(Graphics g) {
-        // This is the only place font is set. xx or drawText called before the first paint would
+        // This is the only place font is set. drawText called before the first paint would
         // dereference a null font.
         font=FarsiBitMap.getInstance(midlet.font);
 
@@ -105,11 +105,6 @@ public class m2227 extends XCanvas {
                  * 240-pixel-wide screen.
                  */
                 int MARGIN2=15 ;
-
-    // align: "r" right, "h" centred, "l" left
-    public void xx(String str, int left, int top, Graphics g,String align) {
-        drawText(str, left, top, g, align);
-    }
 
     /**
      * The last layout argument is 8, 1 or 4, the values of Graphics.RIGHT, HCENTER and LEFT. Any

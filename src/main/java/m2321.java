@@ -66,17 +66,17 @@ public class m2321 extends XCanvas {
         g.fillRect(0, 0, width, height);
         // The text is drawn first so the header and footer images drawn after it cover whatever
         // part has scrolled under them.
-        xx(o, getWidth() - 10, 25 - r, g, "r");
+        drawText(o, getWidth() - 10, 25 - r, g, "r");
         g.drawImage(image1, 0, -20, 0);
         g.drawImage(image2, 0, getHeight() - 20, 0);
         g.setColor(0xAAAAFF);
         // This label is drawn last, on top of the footer image, in the colour set just above.
-        xx(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");
     }
     int MARGIN2 = 15;
 
     // lk selects the alignment: "r" right, "h" centre, "l" left
-    public void xx(String matn, int x, int y, Graphics g, String lk) {
+    public void drawText(String matn, int x, int y, Graphics g, String lk) {
         myFarsiString =
         font.getViewer(FarsiShaper.getShapedUTF(matn));
         if (lk.equals("r")) {

@@ -57,7 +57,7 @@ String infoText =
      * label goes last, on top of the footer.
      */
     protected void paint(Graphics g) {
-        // xx reads this.font, so the font must be set here before any xx call. Calling xx before
+        // drawText reads this.font, so the font must be set here before any drawText call. Calling drawText before
         // the first paint would dereference a null font.
         font = FarsiBitMap.getInstance(midlet.font);
         int width = this.getWidth();
@@ -66,15 +66,15 @@ String infoText =
         g.fillRect(0, 0, width, height);
         // With scrollOffset 0 the text's top is at y 25, and x is 10 pixels in from the right
         // edge.
-        this.xx(infoText, getWidth() - 10, 25 - scrollOffset, g, "r");
+        this.drawText(infoText, getWidth() - 10, 25 - scrollOffset, g, "r");
         g.drawImage(image1, 0, -20, 0);
         g.drawImage(image2, 0, this.getHeight() - 20, 0);
         g.setColor(0xaaaaff);
-        this.xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+        this.drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
 
     }
     /**
-     * Doubled in xx to give the total horizontal margin. On a 176-pixel-wide screen the layout
+     * Doubled in drawText to give the total horizontal margin. On a 176-pixel-wide screen the layout
      * width is 176 - 30 = 146.
      */
     int MARGIN2 = 15;
@@ -84,7 +84,7 @@ String infoText =
      * 8, 1 and 4, the same values as Graphics.RIGHT, HCENTER and LEFT. Any other string skips
      * layout entirely. A null align throws on equals.
      */
-    public void xx(String word1, int x, int y, Graphics g, String align) {
+    public void drawText(String word1, int x, int y, Graphics g, String align) {
         // Replaced on every call, so the field only ever holds the string drawn last.
         this.myFarsiString = this.font.getViewer(FarsiShaper.getShapedUTF(word1));
         if (align.equals("r")) {

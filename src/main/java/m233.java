@@ -55,18 +55,18 @@ String infoText =
      * scrolls. The back label is drawn last over the footer.
      */
     protected void paint(Graphics g) {
-        // Has to run before the xx calls below, because xx uses this.font.
+        // Has to run before the drawText calls below, because drawText uses this.font.
         font = FarsiBitMap.getInstance(midlet.font);
         int width = this.getWidth();
         int height = this.getHeight();
         g.setColor(255, 255, 255);
         g.fillRect(0, 0, width, height);
-        this.xx(infoText, getWidth() - 10, 25 - scrollOffset, g, "r");
+        this.drawText(infoText, getWidth() - 10, 25 - scrollOffset, g, "r");
         // Header drawn 20 pixels above the top edge, so only its lower part shows.
         g.drawImage(image1, 0, -20, 0);
         g.drawImage(image2, 0, this.getHeight() - 20, 0);
         g.setColor(0xaaaaff);
-        this.xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+        this.drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
 
     }
     /**
@@ -78,7 +78,7 @@ String infoText =
      * Align codes "r", "h" and "l" map to 8, 1 and 4, equal to Graphics.RIGHT, HCENTER and LEFT.
      * Unknown codes paint without a layout call.
      */
-    public void xx(String word1, int x, int y, Graphics g, String align) {
+    public void drawText(String word1, int x, int y, Graphics g, String align) {
         this.myFarsiString = this.font.getViewer(FarsiShaper.getShapedUTF(word1));
         if (align.equals("r")) {
             this.myFarsiString.layout(this.getWidth() - (MARGIN2 << 1), this.getWidth() - (MARGIN2 << 1), 0, 8);

@@ -84,15 +84,15 @@ public class m4 extends lot.XCanvas {
         if (selected == 9) {
             g.drawImage(image3, 0, 185, 0);
         }
-        this.xx(" \u062a\u0644\u0641\u0646 \u062b\u0627\u0628\u062a ", getWidth() - 15, 25, g, "r");
-        this.xx(" \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 ", getWidth() - 15, 45, g, "r");
+        this.drawText(" \u062a\u0644\u0641\u0646 \u062b\u0627\u0628\u062a ", getWidth() - 15, 25, g, "r");
+        this.drawText(" \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 ", getWidth() - 15, 45, g, "r");
 
         // One icon per entry, 20 pixels in from the right edge, at each label's y.
         g.drawImage(image4, getWidth() - 20, 25, 0);
         g.drawImage(image4, getWidth() - 20, 45, 0);
         
         g.drawImage(image5, 0, 13, 0);
-        this.xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+        this.drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
 
     }
     /**
@@ -101,7 +101,7 @@ public class m4 extends lot.XCanvas {
      */
     int MARGIN2 = 25;
 
-    public void xx(String word1, int x, int y, Graphics g, String align) {
+    public void drawText(String word1, int x, int y, Graphics g, String align) {
         this.myFarsiString = this.font.getViewer(FarsiShaper.getShapedUTF(word1));
         if (align.equals("r")) {
             this.myFarsiString.layout(this.getWidth() - (MARGIN2 << 1), this.getWidth() - (MARGIN2 << 1), 0, 8);

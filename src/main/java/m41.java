@@ -53,12 +53,12 @@ public class m41 extends XCanvas {
 if(selection==7){g.drawImage(poImage, 0, 145, 0);}
  if(selection==8){g.drawImage(poImage, 0, 165, 0);}
  if(selection==9){g.drawImage(poImage, 0, 185, 0);}
-        xx(" \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a \u062f\u0627\u06cc\u0645 ", getWidth() - 20, 25, g, "r");
-       xx(" \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a \u0627\u0639\u062a\u0628\u0627\u0631\u06cc  ", getWidth() - 20, 45, g, "r");
+        drawText(" \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a \u062f\u0627\u06cc\u0645 ", getWidth() - 20, 25, g, "r");
+       drawText(" \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a \u0627\u0639\u062a\u0628\u0627\u0631\u06cc  ", getWidth() - 20, 45, g, "r");
 g.drawImage(iImage, getWidth() - 20,  25, 0);
  g.drawImage(iImage, getWidth() - 20,  45, 0);
 g.drawImage(asImage, 0,13 , 0);
-        xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
 
     }
     private FarsiBitMap font;
@@ -66,7 +66,7 @@ g.drawImage(asImage, 0,13 , 0);
     int MARGIN2 = 15;
 
     // draws shaped Farsi text; lk selects the anchor: "r" right, "h" centre, "l" left
-    public void xx(String matn, int x, int y, Graphics g, String lk) {
+    public void drawText(String matn, int x, int y, Graphics g, String lk) {
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
         if (lk.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);

@@ -53,12 +53,12 @@ public class m5 extends XCanvas {
 if(selection==7){g.drawImage(poImage, 0, 145, 0);}
  if(selection==8){g.drawImage(poImage, 0, 165, 0);}
  if(selection==9){g.drawImage(poImage, 0, 185, 0);}
-        xx(" \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0633\u0627\u0645\u0627\u0646\u0647 \u06af\u0648\u06cc\u0627 ", getWidth() - 20, 25, g, "r");
-       xx(" \u0644\u06cc\u0633\u062a \u0633\u0627\u0645\u0627\u0646\u0647 \u06af\u0648\u06cc\u0627  ", getWidth() - 20, 45, g, "r");
+        drawText(" \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0633\u0627\u0645\u0627\u0646\u0647 \u06af\u0648\u06cc\u0627 ", getWidth() - 20, 25, g, "r");
+       drawText(" \u0644\u06cc\u0633\u062a \u0633\u0627\u0645\u0627\u0646\u0647 \u06af\u0648\u06cc\u0627  ", getWidth() - 20, 45, g, "r");
  g.drawImage(iImage, getWidth() - 20,  25, 0);
  g.drawImage(iImage, getWidth() - 20,  45, 0);
 g.drawImage(asImage, 0,13 , 0);
-        xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
 
     }
     private FarsiBitMap font;
@@ -66,7 +66,7 @@ g.drawImage(asImage, 0,13 , 0);
     int MARGIN2 = 5;
 
     // draws shaped Farsi text; lk selects the anchor: "r" right, "h" centre, "l" left
-    public void xx(String matn, int x, int y, Graphics g, String lk) {
+    public void drawText(String matn, int x, int y, Graphics g, String lk) {
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
         if (lk.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);

@@ -40,11 +40,11 @@ public class m51 extends XCanvas {
         g.setColor(255, 255, 255);
         g.fillRect(0, 0, width, height);
         // body text first, so the header and footer images cover it while scrolling
-        xx(text, getWidth()/ 2, 25 -scroll, g, "h");
+        drawText(text, getWidth()/ 2, 25 -scroll, g, "h");
         g.drawImage(heImage, 0,- 20, 0);
         g.drawImage(dImage, 0, getHeight() - 20, 0);
         g.setColor(11184895);
-        xx(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
+        drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
 
     }
     private FarsiBitMap font;
@@ -52,7 +52,7 @@ public class m51 extends XCanvas {
     int MARGIN2 = 15;
 
     // draws shaped Farsi text; lk selects the anchor: "r" right, "h" centre, "l" left
-    public void xx(String matn, int x, int y, Graphics g, String lk) {
+    public void drawText(String matn, int x, int y, Graphics g, String lk) {
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
         if (lk.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);

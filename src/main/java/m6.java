@@ -52,7 +52,7 @@ public class m6 extends XCanvas
         
         protected void paint(Graphics g)
         {
-           // Fetched again on every paint, and xx reads font, so xx must not run before the first
+           // Fetched again on every paint, and drawText reads font, so drawText must not run before the first
            // paint.
            font = FarsiBitMap.getInstance(  midlet.font);
             
@@ -86,7 +86,7 @@ public class m6 extends XCanvas
              
             // The label's position is set 10 px in from the right edge and 15 px up from the
             // bottom.
-            this. xx( " بازگشت ",  getWidth() -10,  getHeight()-  15, g,"r");
+            this. drawText( " بازگشت ",  getWidth() -10,  getHeight()-  15, g,"r");
 
         }
        private FarsiBitMap font;
@@ -95,7 +95,7 @@ public class m6 extends XCanvas
 	private  FarsiBitMapViewer myFarsiString ;
 
         // Draws shaped Farsi text; direction "r", "h" or "l" picks the alignment (8, 1, 4)
-        public void xx(String text, int x, int y, Graphics g,
+        public void drawText(String text, int x, int y, Graphics g,
 		String direction)
 {
 	// A fresh viewer is built for every call, replacing the previous one.
