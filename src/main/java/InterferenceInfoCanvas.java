@@ -113,7 +113,7 @@ public class InterferenceInfoCanvas extends XCanvas {
             }
             scrollOffset += 10;
             repaint();
-        } else if (getGameAction(key) == 5) {
+        } else if (getGameAction(key) == Canvas.RIGHT) {
         }
     }
 }

@@ -121,7 +121,7 @@ public class TerminationInfoCanvas extends XCanvas {
             }
             scrollOffset += 10;
             repaint();
-        } else if (getGameAction(key) == 5) {
+        } else if (getGameAction(key) == Canvas.RIGHT) {
         }
     }
 }

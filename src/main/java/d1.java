@@ -119,8 +119,8 @@ public class d1 extends XCanvas {
 			midlet.m213(midlet.rightToLeftTransition);
 		}
 
-		// Game action 8 is Canvas.FIRE, which opens the screen for the selected item.
-		if (getGameAction(keyCode) == 8) {
+		// FIRE opens the screen for the selected item.
+		if (getGameAction(keyCode) == FIRE) {
 			if (selectedItem == 1)
 				midlet.d11(midlet.leftToRightTransition);
 			if (selectedItem == 2)

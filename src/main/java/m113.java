@@ -84,10 +84,10 @@ public class m113 extends XCanvas{
      protected void keyPressed(int key) {
         // This does not return, so the game action checks below still run for the same key.
         if(key == -7) midlet.m11(midlet.rightToLeftTransition);
-        if(getGameAction(key) == 2);
-        if(getGameAction(key) == 8);
+        if(getGameAction(key) == LEFT);
+        if(getGameAction(key) == FIRE);
 
-       if(getGameAction(key) == 1 ){
+       if(getGameAction(key) == UP ){
             // selected stays in 1..2 and wraps around.
             if(selected>1){
                 selected--;
@@ -97,14 +97,14 @@ public class m113 extends XCanvas{
             scrollY -=10;
             repaint() ;
         }
-       if(getGameAction(key) == 6 ){
+       if(getGameAction(key) == DOWN ){
             if(selected<2){
                 selected++;
             }
                 else selected = 1;
                 scrollY +=10;
                 repaint() ;
-            } else if(getGameAction(key) == 5) {
+            } else if(getGameAction(key) == RIGHT) {
             }
         }
  }

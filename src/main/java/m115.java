@@ -82,10 +82,10 @@ public class m115 extends XCanvas{
      }
      protected void keyPressed(int key) {
         if(key == -7) midlet.m11(midlet.rightToLeftTransition);
-        if(getGameAction(key) == 2);
-        if(getGameAction(key) == 8);
+        if(getGameAction(key) == LEFT);
+        if(getGameAction(key) == FIRE);
 
-       if(getGameAction(key) == 1 ){
+       if(getGameAction(key) == UP ){
             // selected wraps between 1 and 2.
             if(selected>1){
                 selected--;
@@ -95,14 +95,14 @@ public class m115 extends XCanvas{
             scrollY -=10;
             repaint() ;
         }
-       if(getGameAction(key) == 6 ){
+       if(getGameAction(key) == DOWN ){
             if(selected<2){
                 selected++;
             }
                 else selected = 1;
                 scrollY +=10;
                 repaint() ;
-            } else if(getGameAction(key) == 5) {
+            } else if(getGameAction(key) == RIGHT) {
             }
         }
  }

@@ -94,12 +94,12 @@ public class m21113 extends XCanvas {
         if (key == -7) {
             midlet.m2111(midlet.rightToLeftTransition);
         }
-        if (this.getGameAction(key) == 2) {
+        if (this.getGameAction(key) == LEFT) {
         }
-        if (this.getGameAction(key) == 8) {
+        if (this.getGameAction(key) == FIRE) {
         }
 
-        if (this.getGameAction(key) == 1) {// up
+        if (this.getGameAction(key) == UP) {
             if (selectedIndex > 1) {
                 selectedIndex--;
             } else {
@@ -110,7 +110,7 @@ public class m21113 extends XCanvas {
             repaint();
         }
 
-        if (this.getGameAction(key) == 6) {//down
+        if (this.getGameAction(key) == DOWN) {
             if (selectedIndex < 2) {
                 selectedIndex++;
             } else {
@@ -119,7 +119,7 @@ public class m21113 extends XCanvas {
             scrollOffset += 10;
             repaint();
 
-        } else if (this.getGameAction(key) == 5) {
+        } else if (this.getGameAction(key) == RIGHT) {
         }
 
     }

@@ -129,9 +129,9 @@ public class m2112 extends XCanvas {
         if (key == -7) {
             midlet.m211(midlet.rightToLeftTransition);
         }
-        // Game action 8 opens the entry under the marker: m21188 for index 1 and a separate midlet
+        // FIRE opens the entry under the marker: m21188 for index 1 and a separate midlet
         // call for index 2.
-        if (this.getGameAction(key) == 8) {
+        if (this.getGameAction(key) == FIRE) {
             if (selectedIndex == 1) {
                 midlet.m21188(midlet.leftToRightTransition);
             }
@@ -142,7 +142,7 @@ public class m2112 extends XCanvas {
 
         // Up and down wrap within 1..2, so marker positions for 3 to 9 are never reached from
         // keys.
-        if (this.getGameAction(key) == 1) {// up
+        if (this.getGameAction(key) == UP) {
             if (selectedIndex > 1) {
                 selectedIndex--;
             } else {
@@ -151,7 +151,7 @@ public class m2112 extends XCanvas {
             repaint();
         }
 
-        if (this.getGameAction(key) == 6) {//down
+        if (this.getGameAction(key) == DOWN) {
             if (selectedIndex < 2) {
                 selectedIndex++;
             } else {
@@ -160,7 +160,7 @@ public class m2112 extends XCanvas {
 
             repaint();
 
-        } else if (this.getGameAction(key) == 5) {
+        } else if (this.getGameAction(key) == RIGHT) {
         }
 
     }

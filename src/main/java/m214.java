@@ -110,7 +110,7 @@ public class m214 extends XCanvas {
         if (key == (-7)) {
             midlet.m21(midlet.rightToLeftTransition);
         }
-        if (getGameAction(key) == 8) // fire
+        if (getGameAction(key) == FIRE)
         {
             if (q == 1) {
                 midlet.m2141(midlet.leftToRightTransition);
@@ -123,7 +123,7 @@ public class m214 extends XCanvas {
             }
         }
 
-        if (getGameAction(key) == 1) // up
+        if (getGameAction(key) == UP)
         {
             if (q > 1) {
                 q--;
@@ -132,7 +132,7 @@ public class m214 extends XCanvas {
             }
             repaint();
         }
-        if (getGameAction(key) == 6) // down
+        if (getGameAction(key) == DOWN)
         {
             if (q < 3) {
                 q++;
@@ -140,7 +140,7 @@ public class m214 extends XCanvas {
                 q = 1;
             }
             repaint();
-        } else if (getGameAction(key) == 5) // right
+        } else if (getGameAction(key) == RIGHT)
         {
         }
     }

@@ -74,12 +74,12 @@ public class m2141 extends XCanvas {
         if (key == (-7)) {
             midlet.m214(midlet.rightToLeftTransition);
         }
-        if (getGameAction(key) == 2) {
+        if (getGameAction(key) == LEFT) {
         }
-        if (getGameAction(key) == 8) {  
+        if (getGameAction(key) == FIRE) {  
         }
 
-        if (getGameAction(key) == 1) // up
+        if (getGameAction(key) == UP)
         {
             if (q > 1) {
                 q--;
@@ -91,7 +91,7 @@ public class m2141 extends XCanvas {
             repaint();
 
         }
-        if (getGameAction(key) == 6) // down
+        if (getGameAction(key) == DOWN)
         {
             if (q < 2) {
                 q++;
@@ -100,7 +100,7 @@ public class m2141 extends XCanvas {
             }
             r = r + 10;
             repaint();
-        } else if (getGameAction(key) == 5) // right
+        } else if (getGameAction(key) == RIGHT)
         {
         }
     }
