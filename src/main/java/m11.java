@@ -9,8 +9,8 @@ import javax.microedition.lcdui.Image;
 import lot.XCanvas;
 
 /**
- * Menu screen with nine text rows. q is the selected row, from 1 to 9. UP and DOWN move it, and
- * FIRE acts on it.
+ * Menu screen with nine text rows. selected is the highlighted row, from 1 to 9. UP and DOWN move
+ * it, and FIRE acts on it.
  */
 public class m11 extends XCanvas {
 
@@ -36,7 +36,7 @@ public class m11 extends XCanvas {
             ex.printStackTrace();
         }
     }
-    int q = 1;
+    int selected = 1;
 
     protected void paint(Graphics g) {
 
@@ -60,34 +60,34 @@ public class m11 extends XCanvas {
 
         g.setColor(0xaaaaff);
 
-        // The highlight goes at y = 25 + 20 * (q - 1), the same y as row q's text and icon; for
-        // example, q = 4 gives 85. It is drawn before the text so the text stays on top. A q
-        // outside 1..9 draws no highlight.
-        if (q == 1) {
+        // The highlight goes at y = 25 + 20 * (selected - 1), the same y as that row's text and icon;
+        // for example, selected = 4 gives 85. It is drawn before the text so the text stays on top.
+        // A selected outside 1..9 draws no highlight.
+        if (selected == 1) {
             g.drawImage(image3, 0, 25, 0);
         }
-        if (q == 2) {
+        if (selected == 2) {
             g.drawImage(image3, 0, 45, 0);
         }
-        if (q == 3) {
+        if (selected == 3) {
             g.drawImage(image3, 0, 65, 0);
         }
-        if (q == 4) {
+        if (selected == 4) {
             g.drawImage(image3, 0, 85, 0);
         }
-        if (q == 5) {
+        if (selected == 5) {
             g.drawImage(image3, 0, 105, 0);
         }
-        if (q == 6) {
+        if (selected == 6) {
             g.drawImage(image3, 0, 125, 0);
         }
-        if (q == 7) {
+        if (selected == 7) {
             g.drawImage(image3, 0, 145, 0);
         }
-        if (q == 8) {
+        if (selected == 8) {
             g.drawImage(image3, 0, 165, 0);
         }
-        if (q == 9) {
+        if (selected == 9) {
             g.drawImage(image3, 0, 185, 0);
         }
 
@@ -152,54 +152,54 @@ public class m11 extends XCanvas {
             midlet.m1(midlet.rightToLeftTransition);
         }
 
-        // Each value of q opens its own screen, and the call for q matches the row drawn at 25 +
-        // 20 * (q - 1).
+        // Each value of selected opens its own screen, and its call matches the row drawn at
+        // 25 + 20 * (selected - 1).
         if (getGameAction(key) == FIRE) {
-            if (q == 1) {
+            if (selected == 1) {
                 midlet.m111(midlet.leftToRightTransition);
             }
-            if (q == 2) {
+            if (selected == 2) {
                 midlet.m112(midlet.leftToRightTransition);
             }
-            if (q == 3) {
+            if (selected == 3) {
                 midlet.m113(midlet.leftToRightTransition);
             }
-            if (q == 4) {
+            if (selected == 4) {
                 midlet.m114(midlet.leftToRightTransition);
             }
-            if (q == 5) {
+            if (selected == 5) {
                 midlet.m115(midlet.leftToRightTransition);
             }
-            if (q == 6) {
+            if (selected == 6) {
                 midlet.m116(midlet.leftToRightTransition);
             }
-            if (q == 7) {
+            if (selected == 7) {
                 midlet.m117(midlet.leftToRightTransition);
             }
-            if (q == 8) {
+            if (selected == 8) {
                 midlet.m118(midlet.leftToRightTransition);
             }
-            if (q == 9) {
+            if (selected == 9) {
                 midlet.m119(midlet.leftToRightTransition);
             }
         }
-        // UP from row 1 wraps to 9 and DOWN from row 9 wraps to 1, which keeps q within 1..9.
+        // UP from row 1 wraps to 9 and DOWN from row 9 wraps to 1, which keeps selected within 1..9.
         if (getGameAction(key) == UP) {
             {
-                if (q > 1) {
-                    q--;
+                if (selected > 1) {
+                    selected--;
                 } else {
-                    q = 9;
+                    selected = 9;
                 }
                 repaint();
             }
         }
         if (getGameAction(key) == DOWN) {
             {
-                if (q < 9) {
-                    q++;
+                if (selected < 9) {
+                    selected++;
                 } else {
-                    q = 1;
+                    selected = 1;
                 }
                 repaint();
             }

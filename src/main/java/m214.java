@@ -28,7 +28,7 @@ public class m214 extends XCanvas {
             ex.printStackTrace();
         }
     }
-    int q = 1;
+    int selected = 1;
 
     protected void paint(Graphics g) {
         font = FarsiBitMap.getInstance(midlet.font);
@@ -40,31 +40,31 @@ public class m214 extends XCanvas {
         g.drawImage(heImage, 0, -20, 0);
         g.drawImage(dImage, 0, getHeight() - 20, 0);
         g.setColor(0xaaaaff);
-        if (q == 1) {
+        if (selected == 1) {
             g.drawImage(poImage, 0, 25, 0);
         }
-        if (q == 2) {
+        if (selected == 2) {
             g.drawImage(poImage, 0, 45, 0);
         }
-        if (q == 3) {
+        if (selected == 3) {
             g.drawImage(poImage, 0, 65, 0);
         }
-        if (q == 4) {
+        if (selected == 4) {
             g.drawImage(poImage, 0, 85, 0);
         }
-        if (q == 5) {
+        if (selected == 5) {
             g.drawImage(poImage, 0, 105, 0);
         }
-        if (q == 6) {
+        if (selected == 6) {
             g.drawImage(poImage, 0, 125, 0);
         }
-        if (q == 7) {
+        if (selected == 7) {
             g.drawImage(poImage, 0, 145, 0);
         }
-        if (q == 8) {
+        if (selected == 8) {
             g.drawImage(poImage, 0, 165, 0);
         }
-        if (q == 9) {
+        if (selected == 9) {
             g.drawImage(poImage, 0, 185, 0);
         }
         drawText(" غیرحضوری سیم دایم ", getWidth() - 20, 25, g, "r");
@@ -112,32 +112,32 @@ public class m214 extends XCanvas {
         }
         if (getGameAction(key) == FIRE)
         {
-            if (q == 1) {
+            if (selected == 1) {
                 midlet.m2141(midlet.leftToRightTransition);
             }
-            if (q == 2) {
+            if (selected == 2) {
                 midlet.m2142(midlet.leftToRightTransition);
             }
-            if (q == 3) {
+            if (selected == 3) {
                 midlet.m2143(midlet.leftToRightTransition);
             }
         }
 
         if (getGameAction(key) == UP)
         {
-            if (q > 1) {
-                q--;
+            if (selected > 1) {
+                selected--;
             } else {
-                q = 3;
+                selected = 3;
             }
             repaint();
         }
         if (getGameAction(key) == DOWN)
         {
-            if (q < 3) {
-                q++;
+            if (selected < 3) {
+                selected++;
             } else {
-                q = 1;
+                selected = 1;
             }
             repaint();
         } else if (getGameAction(key) == RIGHT)

@@ -26,8 +26,8 @@ public class m2142 extends XCanvas {
             ex.printStackTrace();
         }
     }
-    int q = 1;
-    int r = 0;
+    int selected = 1;
+    int scroll = 0;
 
     protected void paint(Graphics g) {
         font = FarsiBitMap.getInstance(midlet.font);
@@ -36,7 +36,7 @@ public class m2142 extends XCanvas {
         g.setColor(255, 255, 255);
         g.fillRect(0, 0, width, height);
 
-        drawText(o, getWidth() - 10, 25 - r, g, "r");
+        drawText(text, getWidth() - 10, 25 - scroll, g, "r");
         g.drawImage(heImage, 0, -20, 0);
         g.drawImage(dImage, 0, getHeight() - 20, 0);
         g.setColor(0xaaaaff);
@@ -81,28 +81,28 @@ public class m2142 extends XCanvas {
 
         if (getGameAction(key) == UP)
         {
-            if (q > 1) {
-                q--;
+            if (selected > 1) {
+                selected--;
             } else {
-                q = 2;
+                selected = 2;
             }
 
-            r = r - 10;
+            scroll = scroll - 10;
             repaint();
 
         }
         if (getGameAction(key) == DOWN)
         {
-            if (q < 2) {
-                q++;
+            if (selected < 2) {
+                selected++;
             } else {
-                q = 1;
+                selected = 1;
             }
-            r = r + 10;
+            scroll = scroll + 10;
             repaint();
         } else if (getGameAction(key) == RIGHT)
         {
         }
     }
-    String o = " شرح :  مشترکین سیم کارت های اعتباری  می  توانند باسامانه گویای 444 تماس گرفته و ازخدمات آن استفاده نموده وجهت اطلاع ازوضعیت سیم کارت و یا خروج ازلیست سیاه با مرکز اطلاع رسانی 09990 تماس حاصل نمایند . جهت خرید کارت شارژ به صورت غیرحضوری مشترک می  تواند بامراجعه به سایت شرکت ارتباطات سیار ایران ویاازطریق نصب نرم افزار همراه بانک باتوجه بهبانک دارنده حساب اقدام نمایند";
+    String text = " شرح :  مشترکین سیم کارت های اعتباری  می  توانند باسامانه گویای 444 تماس گرفته و ازخدمات آن استفاده نموده وجهت اطلاع ازوضعیت سیم کارت و یا خروج ازلیست سیاه با مرکز اطلاع رسانی 09990 تماس حاصل نمایند . جهت خرید کارت شارژ به صورت غیرحضوری مشترک می  تواند بامراجعه به سایت شرکت ارتباطات سیار ایران ویاازطریق نصب نرم افزار همراه بانک باتوجه بهبانک دارنده حساب اقدام نمایند";
 }

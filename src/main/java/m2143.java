@@ -6,6 +6,6 @@ public class m2143 extends m2141 {
 
     public m2143(call midlet) {
         super(midlet);
-        o = " رومینگ بین الملل ";
+        text = " رومینگ بین الملل ";
     }
 }

@@ -33,10 +33,10 @@ public class m2321 extends XCanvas {
         }
     }
 
-    int q = 1;
+    int selected = 1;
     // vertical scroll offset of the text
-    int r = 0;
-    String o =
+    int scroll = 0;
+    String text =
                    " * نرخ مکالمات درون شهری تلفن ثابت : \n"
                    + " از ساعت 8:00 صبح الی 13:00 هر دقیقه 96.19 ریال \n"
                    + " از ساعت 13:00 الی 21:00 هر دقیقه 16.7 ریال\n"
@@ -66,7 +66,7 @@ public class m2321 extends XCanvas {
         g.fillRect(0, 0, width, height);
         // The text is drawn first so the header and footer images drawn after it cover whatever
         // part has scrolled under them.
-        drawText(o, getWidth() - 10, 25 - r, g, "r");
+        drawText(text, getWidth() - 10, 25 - scroll, g, "r");
         g.drawImage(image1, 0, -20, 0);
         g.drawImage(image2, 0, getHeight() - 20, 0);
         g.setColor(0xAAAAFF);
@@ -108,27 +108,27 @@ public class m2321 extends XCanvas {
         if (getGameAction(key) == Canvas.FIRE) {
         }
         if (getGameAction(key) == Canvas.UP) {
-            // q only cycles between 1 and 2, wrapping from 1 back to 2.
-            if (q > 1) {
-                q--;
+            // selected only cycles between 1 and 2, wrapping from 1 back to 2.
+            if (selected > 1) {
+                selected--;
             }
             else {
-                q = 2;
+                selected = 2;
             }
-            // The text is drawn at y = 25 - r, so UP lowers r and moves the text down 10 pixels. r
+            // The text is drawn at y = 25 - scroll, so UP lowers scroll and moves the text down 10 pixels. scroll
             // has no bound in either direction.
-            r-=10;
+            scroll-=10;
             repaint();
         }
         if (getGameAction(key) == Canvas.DOWN) {
-            if (q < 2) {
-                q++;
+            if (selected < 2) {
+                selected++;
             }
             else {
-                q = 1;
+                selected = 1;
             }
-            // DOWN raises r and shifts the text up, e.g. three presses draw it at 25 - 30 = -5.
-            r+=10;
+            // DOWN raises scroll and shifts the text up, e.g. three presses draw it at 25 - 30 = -5.
+            scroll+=10;
                 repaint();
         }
         else if (getGameAction(key) == Canvas.RIGHT) {
