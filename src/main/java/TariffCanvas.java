@@ -79,21 +79,21 @@ public class TariffCanvas extends XCanvas {
     int margin = 15;
 
     // "r", "h" and "l" select the alignment code handed to the viewer's layout
-    public void drawFarsiText(String farsiTex, int x, int y, Graphics g, String s) {
+    public void drawFarsiText(String text, int x, int y, Graphics g, String align) {
         // A new viewer is built on every call, so each string is shaped and laid out again on each
         // repaint.
-        farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(farsiTex));
+        farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
 
-        if (s.equals("r")) {
+        if (align.equals("r")) {
 
             // The layout width is the screen width minus twice the margin, e.g. 240 - 30 = 210.
             farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 8);
         }
-        if (s.equals("h")) {
+        if (align.equals("h")) {
 
             farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 1);
         }
-        if (s.equals("l")) {
+        if (align.equals("l")) {
 
             farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 4);
         }

@@ -127,19 +127,19 @@ public class m11 extends XCanvas {
     /**
      * Builds a fresh viewer on each call, so layout never carries over between rows. The wrap
      * width is the canvas width less twice MARGIN2; with MARGIN2 = 5 and a 176-pixel canvas that
-     * is 166. The codes 8, 1 and 4 equal Graphics.RIGHT, HCENTER and LEFT. Any lk other than "r",
+     * is 166. The codes 8, 1 and 4 equal Graphics.RIGHT, HCENTER and LEFT. Any align other than "r",
      * "h" or "l" paints with no layout call.
      */
-    public void drawText(String matn, int x, int y, Graphics g, String lk) {
-        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
+    public void drawText(String text, int x, int y, Graphics g, String align) {
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
 
-        if (lk.equals("r")) {
+        if (align.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
         }
-        if (lk.equals("h")) {
+        if (align.equals("h")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 1);
         }
-        if (lk.equals("l")) {
+        if (align.equals("l")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 4);
         }
         myFarsiString.paint(x, y, g);

@@ -70,18 +70,18 @@ public class m111 extends XCanvas {
      */
     int MARGIN2 = 15;
 
-    public void drawText(String matn, int x, int y, Graphics g, String lk) {
+    public void drawText(String text, int x, int y, Graphics g, String align) {
         // Creates a new viewer per call. Layout codes 8, 1 and 4 equal Graphics.RIGHT, HCENTER and
-        // LEFT, and any other lk paints without a layout call.
-        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
+        // LEFT, and any other align paints without a layout call.
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
 
-        if (lk.equals("r")) {
+        if (align.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
         }
-        if (lk.equals("h")) {
+        if (align.equals("h")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 1);
         }
-        if (lk.equals("l")) {
+        if (align.equals("l")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 4);
         }
         myFarsiString.paint(x, y, g);

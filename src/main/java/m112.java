@@ -70,18 +70,18 @@ public class m112 extends XCanvas {
      */
     int MARGIN2 = 5;
 
-    public void drawText(String matn, int x, int y, Graphics g, String lk) {
+    public void drawText(String text, int x, int y, Graphics g, String align) {
         // Each call builds its own viewer. Layout codes 8, 1 and 4 match Graphics.RIGHT, HCENTER
-        // and LEFT. An lk other than "r", "h" or "l" skips layout before painting.
-        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
+        // and LEFT. An align other than "r", "h" or "l" skips layout before painting.
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
 
-        if (lk.equals("r")) {
+        if (align.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
         }
-        if (lk.equals("h")) {
+        if (align.equals("h")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 1);
         }
-        if (lk.equals("l")) {
+        if (align.equals("l")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 4);
         }
         myFarsiString.paint(x, y, g);

@@ -66,13 +66,13 @@ public class m12 extends XCanvas{
         
     }
     int margin=25;
-    public void drawText(String text, int x, int y,Graphics g, String a){
+    public void drawText(String text, int x, int y,Graphics g, String align){
         viewer = farsiFont.getViewer(FarsiShaper.getShapedUTF(text));
-        if (a.equals("r"))
+        if (align.equals("r"))
         	viewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.RIGHT);
-        if (a.equals("h"))
+        if (align.equals("h"))
         	viewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.HCENTER);
-        if (a.equals("l"))
+        if (align.equals("l"))
         	viewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.LEFT);
         viewer.paint(x, y, g);    	
     }

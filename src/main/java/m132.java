@@ -68,19 +68,19 @@ public class m132 extends XCanvas {
      */
     int MARGIN2 = 15;
 
-    // lk selects the alignment: "r" right, "h" centered, "l" left
-    public void drawText(String matn, int x, int y, Graphics g, String lk) {
+    // align selects the alignment: "r" right, "h" centered, "l" left
+    public void drawText(String text, int x, int y, Graphics g, String align) {
         // A new viewer is built on every call, so the field only holds the last string drawn,
         // which is the label.
-        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
 
-        if (lk.equals("r")) {
+        if (align.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
         }
-        if (lk.equals("h")) {
+        if (align.equals("h")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 1);
         }
-        if (lk.equals("l")) {
+        if (align.equals("l")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 4);
         }
 

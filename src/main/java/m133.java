@@ -61,21 +61,21 @@ public class m133 extends XCanvas {
 
     int MARGIN2 = 15;
 
-    // lk selects the alignment: "r" right, "h" centered, "l" left
-    public void drawText(String matn, int x, int y, Graphics g, String lk) {
+    // align selects the alignment: "r" right, "h" centered, "l" left
+    public void drawText(String text, int x, int y, Graphics g, String align) {
         // Relies on font, which is only set in paint. The text is shaped before the viewer is
         // built.
-        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
 
         // 8, 1 and 4 equal Graphics.RIGHT, HCENTER and LEFT. Each call lays out to getWidth() -
-        // 30, and any other lk skips layout.
-        if (lk.equals("r")) {
+        // 30, and any other align skips layout.
+        if (align.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
         }
-        if (lk.equals("h")) {
+        if (align.equals("h")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 1);
         }
-        if (lk.equals("l")) {
+        if (align.equals("l")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 4);
         }
 

@@ -74,20 +74,20 @@ public class m134 extends XCanvas {
      */
     int MARGIN2 = 15;
 
-    // lk selects the alignment: "r" right, "h" centered, "l" left
-    public void drawText(String matn, int x, int y, Graphics g, String lk) {
+    // align selects the alignment: "r" right, "h" centered, "l" left
+    public void drawText(String text, int x, int y, Graphics g, String align) {
         // font is only assigned in paint, so this must run from paint. The viewer is rebuilt for
         // each string, so the field keeps only the last one.
-        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
 
-        // 8, 1 and 4 equal Graphics.RIGHT, HCENTER and LEFT; any other lk skips layout.
-        if (lk.equals("r")) {
+        // 8, 1 and 4 equal Graphics.RIGHT, HCENTER and LEFT; any other align skips layout.
+        if (align.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
         }
-        if (lk.equals("h")) {
+        if (align.equals("h")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 1);
         }
-        if (lk.equals("l")) {
+        if (align.equals("l")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 4);
         }
 

@@ -74,21 +74,21 @@ public class m21174 extends XCanvas{
     int MARGIN2=15;
     /**
 	 * draws text on screen
-	 * @param lk kind of text formatting
+	 * @param align kind of text formatting
 	 * @param g static graphical part of class
-	 * @param matn required string
+	 * @param text required string
 	 * @see FarsiBitMapViewer
 	 */
-	public void drawText(String matn ,int x , int y,Graphics g, String lk  )
+	public void drawText(String text ,int x , int y,Graphics g, String align  )
 	{  
 		// Each call replaces the viewer, so the field holds only the last string drawn.
-		myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
+		myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
 		// Only "r", "h" and "l" set a layout; every call in this class passes "r".
-		if(lk.equals( "r" ))
+		if(align.equals( "r" ))
 			myFarsiString.layout(getWidth()-(MARGIN2<<1), getWidth()-(MARGIN2<<1), 0, Graphics.RIGHT );	
-		else if(lk.equals( "h" ))
+		else if(align.equals( "h" ))
 			myFarsiString.layout(getWidth()-(MARGIN2<<1), getWidth()-(MARGIN2<<1), 0, Graphics.HCENTER );
-		else if(lk.equals( "l" ))
+		else if(align.equals( "l" ))
 			myFarsiString.layout(getWidth()-(MARGIN2<<1), getWidth()-(MARGIN2<<1), 0, Graphics.LEFT );
     	myFarsiString.paint(x, y, g); 
 	}

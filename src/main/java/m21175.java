@@ -74,21 +74,21 @@ public class m21175 extends XCanvas {
     int MARGIN2=15;
     /**
 	 * draws text on screen
-	 * @param lk kind of text formatting
+	 * @param align kind of text formatting
 	 * @param g static graphical part of class
-	 * @param matn required string
+	 * @param text required string
 	 * @see FarsiBitMapViewer
 	 */
-	public void drawText(String matn ,int x , int y,Graphics g, String lk  )
+	public void drawText(String text ,int x , int y,Graphics g, String align  )
 	{  
 		// The viewer field is overwritten on every call and keeps only the most recent string.
-		myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
-		// An lk other than "r", "h" or "l" skips layout; this class always passes "r".
-		if(lk.equals( "r" ))
+		myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
+		// An align other than "r", "h" or "l" skips layout; this class always passes "r".
+		if(align.equals( "r" ))
 			myFarsiString.layout(getWidth()-(MARGIN2<<1), getWidth()-(MARGIN2<<1), 0, Graphics.RIGHT );	
-		else if(lk.equals( "h" ))
+		else if(align.equals( "h" ))
 			myFarsiString.layout(getWidth()-(MARGIN2<<1), getWidth()-(MARGIN2<<1), 0, Graphics.HCENTER );
-		else if(lk.equals( "l" ))
+		else if(align.equals( "l" ))
 			myFarsiString.layout(getWidth()-(MARGIN2<<1), getWidth()-(MARGIN2<<1), 0, Graphics.LEFT );
     	myFarsiString.paint(x, y, g); 
 	}

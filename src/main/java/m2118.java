@@ -98,19 +98,19 @@ public class m2118 extends XCanvas{
     int MARGIN2=25;
     /**
 	 * draws text on screen
-	 * @param lk kind of text formatting
+	 * @param align kind of text formatting
 	 * @param g static graphical part of class
-	 * @param matn required string
+	 * @param text required string
 	 * @see FarsiBitMapViewer
 	 */
-	public void drawText(String matn ,int x , int y,Graphics g, String lk  )
+	public void drawText(String text ,int x , int y,Graphics g, String align  )
 	{  
-		myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
-		if(lk.equals( "r" ))
+		myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
+		if(align.equals( "r" ))
 			myFarsiString.layout(getWidth()-(MARGIN2<<1), getWidth()-(MARGIN2<<1), 0, Graphics.RIGHT );	
-		else if(lk.equals( "h" ))
+		else if(align.equals( "h" ))
 			myFarsiString.layout(getWidth()-(MARGIN2<<1), getWidth()-(MARGIN2<<1), 0, Graphics.HCENTER );
-		else if(lk.equals( "l" ))
+		else if(align.equals( "l" ))
 			myFarsiString.layout(getWidth()-(MARGIN2<<1), getWidth()-(MARGIN2<<1), 0, Graphics.LEFT );
     	myFarsiString.paint(x, y, g); 
 	}

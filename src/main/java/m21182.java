@@ -75,20 +75,20 @@ public class m21182 extends XCanvas
     int MARGIN2 = 15;
 
     // "r", "h" and "l" select right, centre and left alignment
-    public void drawText(String st, int x, int y, Graphics g, String al)
+    public void drawText(String text, int x, int y, Graphics g, String align)
     {
-        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(st));
-        if (al.equals("r"))
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
+        if (align.equals("r"))
         {
             // Layout codes 8, 1 and 4 equal Graphics.RIGHT, HCENTER and LEFT. An unknown value of
-            // al leaves the viewer without a layout call before paint.
+            // align leaves the viewer without a layout call before paint.
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
         }
-        if (al.equals("h"))
+        if (align.equals("h"))
         {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 1);
         }
-        if (al.equals("l"))
+        if (align.equals("l"))
         {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 4);
         }

@@ -73,8 +73,8 @@ public class m21231 extends XCanvas {
      * check uses equals, so a null align throws NullPointerException. Any value other than "r",
      * "h" or "l" skips layout before paint.
      */
-    private void drawFarsi(String matn, int x, int y, Graphics g, String align) {
-        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
+    private void drawFarsi(String text, int x, int y, Graphics g, String align) {
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1),
                     0, Graphics.RIGHT);

@@ -70,8 +70,8 @@ public class m2124 extends XCanvas {
      * Replaces myFarsiString each call. Any align value other than "r", "h" or "l" paints without
      * a layout call.
      */
-    private void drawFarsi(String matn, int x, int y, Graphics g, String align) {
-        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
+    private void drawFarsi(String text, int x, int y, Graphics g, String align) {
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1),
                     0, Graphics.RIGHT);

@@ -80,23 +80,23 @@ public class m214 extends XCanvas {
     }
     int MARGIN2 = 25;
 
-    public void drawText(String matn, int x, int y, Graphics g, String lk) {
+    public void drawText(String text, int x, int y, Graphics g, String align) {
 
         myFarsiString =
-                font.getViewer(FarsiShaper.getShapedUTF(matn));
-        if (lk.equals("r")) {
+                font.getViewer(FarsiShaper.getShapedUTF(text));
+        if (align.equals("r")) {
             myFarsiString.layout(
                     getWidth() - (MARGIN2 << 1),
                     getWidth() - (MARGIN2 << 1), 0,
                     8);
         }
-        if (lk.equals("h")) {
+        if (align.equals("h")) {
             myFarsiString.layout(
                     getWidth() - (MARGIN2 << 1),
                     getWidth() - (MARGIN2 << 1), 0,
                     1);
         }
-        if (lk.equals("l")) {
+        if (align.equals("l")) {
             myFarsiString.layout(
                     getWidth() - (MARGIN2 << 1),
                     getWidth() - (MARGIN2 << 1), 0,

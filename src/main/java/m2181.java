@@ -130,19 +130,19 @@ public class m2181 extends XCanvas {
     int margin = 15;
 
     /**
-     * Builds a new viewer on every call, so no layout carries over from an earlier call. lk must
+     * Builds a new viewer on every call, so no layout carries over from an earlier call. align must
      * not be null. A value other than "r", "h" or "l" paints the viewer without any layout call.
      */
-    public void drawText(String matn, int x, int y, Graphics g, String lk) {
-        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
+    public void drawText(String text, int x, int y, Graphics g, String align) {
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
         // "r" = right, "h" = centered, "l" = left alignment
-        if (lk.equals("r")) {
+        if (align.equals("r")) {
             myFarsiString.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 8);
         }
-        if (lk.equals("h")) {
+        if (align.equals("h")) {
             myFarsiString.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 1);
         }
-        if (lk.equals("l")) {
+        if (align.equals("l")) {
             myFarsiString.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 4);
 
         }

@@ -98,19 +98,19 @@ public class m2182 extends XCanvas {
     int margin = 15;
 
     /**
-     * A new viewer is built on each call. lk must be non-null, and any value other than "r", "h"
+     * A new viewer is built on each call. align must be non-null, and any value other than "r", "h"
      * or "l" paints without calling layout.
      */
-    public void drawText(String matn, int x, int y, Graphics g, String lk) {
-        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
+    public void drawText(String text, int x, int y, Graphics g, String align) {
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
         // "r" = right, "h" = centered, "l" = left alignment
-        if (lk.equals("r")) {
+        if (align.equals("r")) {
             myFarsiString.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 8);
         }
-        if (lk.equals("h")) {
+        if (align.equals("h")) {
             myFarsiString.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 1);
         }
-        if (lk.equals("l")) {
+        if (align.equals("l")) {
             myFarsiString.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 4);
 
         }

@@ -66,27 +66,27 @@ public class m2213 extends XCanvas {
      */
     int margin = 15;
 
-    // str selects the layout mode: "r", "h" or "l"
-    public void drawText(String text, int x, int y, Graphics g, String str) {
+    // align selects the layout mode: "r", "h" or "l"
+    public void drawText(String text, int x, int y, Graphics g, String align) {
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
 
 
-        // Any other str skips layout and paints the viewer as created.
-        if (str.equals("r")) {
+        // Any other align skips layout and paints the viewer as created.
+        if (align.equals("r")) {
             myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, 8);
         }
-        if (str.equals("h")) {
+        if (align.equals("h")) {
             myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, 1);
         }
-        if (str.equals("l")) {
+        if (align.equals("l")) {
             myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, 4);
         }
 
         myFarsiString.paint(x, y, g);
     }
 
-    private void drawFarsiText(String text, int x, int y, Graphics g, String str) {
-        drawText(text, x, y, g, str);
+    private void drawFarsiText(String text, int x, int y, Graphics g, String align) {
+        drawText(text, x, y, g, align);
     }
 
     protected void keyPressed(int keyCode) {

@@ -61,19 +61,19 @@ public class m2214 extends XCanvas {
      */
     int margin = 15;
 
-    // str selects the layout mode: "r", "h" or "l"
-    public void drawText(String text, int x, int y, Graphics g, String str) {
+    // align selects the layout mode: "r", "h" or "l"
+    public void drawText(String text, int x, int y, Graphics g, String align) {
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
 
 
-        // A str outside "r", "h" and "l" paints without any layout call.
-        if (str.equals("r")) {
+        // An align outside "r", "h" and "l" paints without any layout call.
+        if (align.equals("r")) {
             myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, 8);
         }
-        if (str.equals("h")) {
+        if (align.equals("h")) {
             myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, 1);
         }
-        if (str.equals("l")) {
+        if (align.equals("l")) {
             myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, 4);
         }
 

@@ -75,23 +75,23 @@ public class m2321 extends XCanvas {
     }
     int MARGIN2 = 15;
 
-    // lk selects the alignment: "r" right, "h" centre, "l" left
-    public void drawText(String matn, int x, int y, Graphics g, String lk) {
+    // align selects the alignment: "r" right, "h" centre, "l" left
+    public void drawText(String text, int x, int y, Graphics g, String align) {
         myFarsiString =
-        font.getViewer(FarsiShaper.getShapedUTF(matn));
-        if (lk.equals("r")) {
+        font.getViewer(FarsiShaper.getShapedUTF(text));
+        if (align.equals("r")) {
             // The wrap width is the screen width less MARGIN2 on each side, e.g. 240 - 30 = 210 on
             // a 240-pixel screen.
             myFarsiString.layout(getWidth() - (MARGIN2 << 1),
                                  (getWidth()) - (MARGIN2 << 1), 0,
                                  8);
         }
-        if (lk.equals("h")) {
+        if (align.equals("h")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1),
                                  (getWidth()) - (MARGIN2 << 1), 0,
                                  1);
         }
-        if (lk.equals("l")) {
+        if (align.equals("l")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1),
                                  (getWidth()) - (MARGIN2 << 1), 0,
                                  4);

@@ -84,9 +84,9 @@ String infoText =
      * 8, 1 and 4, the same values as Graphics.RIGHT, HCENTER and LEFT. Any other string skips
      * layout entirely. A null align throws on equals.
      */
-    public void drawText(String word1, int x, int y, Graphics g, String align) {
+    public void drawText(String text, int x, int y, Graphics g, String align) {
         // Replaced on every call, so the field only ever holds the string drawn last.
-        this.myFarsiString = this.font.getViewer(FarsiShaper.getShapedUTF(word1));
+        this.myFarsiString = this.font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {
             this.myFarsiString.layout(this.getWidth() - (MARGIN2 << 1), this.getWidth() - (MARGIN2 << 1), 0, 8);
         }

@@ -78,8 +78,8 @@ String infoText =
      * Align codes "r", "h" and "l" map to 8, 1 and 4, equal to Graphics.RIGHT, HCENTER and LEFT.
      * Unknown codes paint without a layout call.
      */
-    public void drawText(String word1, int x, int y, Graphics g, String align) {
-        this.myFarsiString = this.font.getViewer(FarsiShaper.getShapedUTF(word1));
+    public void drawText(String text, int x, int y, Graphics g, String align) {
+        this.myFarsiString = this.font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {
             this.myFarsiString.layout(this.getWidth() - (MARGIN2 << 1), this.getWidth() - (MARGIN2 << 1), 0, 8);
         }

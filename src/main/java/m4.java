@@ -101,8 +101,8 @@ public class m4 extends lot.XCanvas {
      */
     int MARGIN2 = 25;
 
-    public void drawText(String word1, int x, int y, Graphics g, String align) {
-        this.myFarsiString = this.font.getViewer(FarsiShaper.getShapedUTF(word1));
+    public void drawText(String text, int x, int y, Graphics g, String align) {
+        this.myFarsiString = this.font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {
             this.myFarsiString.layout(this.getWidth() - (MARGIN2 << 1), this.getWidth() - (MARGIN2 << 1), 0, 8);
         }

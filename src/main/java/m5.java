@@ -65,16 +65,16 @@ g.drawImage(asImage, 0,13 , 0);
     private FarsiBitMapViewer myFarsiString;
     int MARGIN2 = 5;
 
-    // draws shaped Farsi text; lk selects the anchor: "r" right, "h" centre, "l" left
-    public void drawText(String matn, int x, int y, Graphics g, String lk) {
-        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(matn));
-        if (lk.equals("r")) {
+    // draws shaped Farsi text; align selects the anchor: "r" right, "h" centre, "l" left
+    public void drawText(String text, int x, int y, Graphics g, String align) {
+        myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
+        if (align.equals("r")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
         }
-        if (lk.equals("h")) {
+        if (align.equals("h")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 1);
         }
-        if (lk.equals("l")) {
+        if (align.equals("l")) {
             myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 4);
         }
 

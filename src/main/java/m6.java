@@ -94,30 +94,30 @@ public class m6 extends XCanvas
 	
 	private  FarsiBitMapViewer myFarsiString ;
 
-        // Draws shaped Farsi text; direction "r", "h" or "l" picks the alignment (8, 1, 4)
+        // Draws shaped Farsi text; align "r", "h" or "l" picks the alignment (8, 1, 4)
         public void drawText(String text, int x, int y, Graphics g,
-		String direction)
+		String align)
 {
 	// A fresh viewer is built for every call, replacing the previous one.
 	myFarsiString = font.getViewer(  FarsiShaper.getShapedUTF(text));
 
-	 if (direction.equals("r"))
+	 if (align.equals("r"))
 		{
 			// Both widths are the canvas width minus MARGIN2 on each side, e.g. 240 - (15 << 1) =
-			// 210. Any direction other than "r", "h" or "l" paints with no layout call.
+			// 210. Any align other than "r", "h" or "l" paints with no layout call.
 			myFarsiString.layout(
 				getWidth() - (MARGIN2 << 1),
 				getWidth() - (MARGIN2 << 1), 0,
 				8);
 		}
-		if (direction.equals("h"))
+		if (align.equals("h"))
 		{
 			myFarsiString.layout(
 				getWidth() - (MARGIN2 << 1),
 				getWidth() - (MARGIN2 << 1), 0,
 				1);
 		}
-               if (direction.equals("l"))
+               if (align.equals("l"))
 		{
 			myFarsiString.layout(
 				getWidth() - (MARGIN2 << 1),
