@@ -121,13 +121,13 @@ public class MainCanvas extends XCanvas {
 		myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
 		if (align.equals("r"))
 			myFarsiString.layout(this.getWidth() - (MARGIN2 << 1),
-					this.getWidth() - (MARGIN2 << 1), 0, 8);
+					this.getWidth() - (MARGIN2 << 1), 0, Graphics.RIGHT);
 		if (align.equals("h"))
 			myFarsiString.layout(this.getWidth() - (MARGIN2 << 1),
-					this.getWidth() - (MARGIN2 << 1), 0, 1);
+					this.getWidth() - (MARGIN2 << 1), 0, Graphics.HCENTER);
 		if (align.equals("l"))
 			myFarsiString.layout(this.getWidth() - (MARGIN2 << 1),
-					this.getWidth() - (MARGIN2 << 1), 0, 4);
+					this.getWidth() - (MARGIN2 << 1), 0, Graphics.LEFT);
 
 		myFarsiString.paint(x, y, g);
 	}

@@ -104,13 +104,13 @@ public class SplashCanvas extends XCanvas {
         // other string skips layout.
         if (align.equals("r")) {
             // MARGIN2 << 1 is 30, so a 240 px wide screen lays text out in 210 px.
-            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.RIGHT);
         }
         if (align.equals("h")) {
-            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 1);
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.HCENTER);
         }
         if (align.equals("l")) {
-            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 4);
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.LEFT);
         }
         myFarsiString.paint(x, y, g);
     }

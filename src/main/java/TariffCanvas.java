@@ -87,15 +87,15 @@ public class TariffCanvas extends XCanvas {
         if (align.equals("r")) {
 
             // The layout width is the screen width minus twice the margin, e.g. 240 - 30 = 210.
-            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 8);
+            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.RIGHT);
         }
         if (align.equals("h")) {
 
-            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 1);
+            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.HCENTER);
         }
         if (align.equals("l")) {
 
-            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 4);
+            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.LEFT);
         }
         // For any code other than "r", "h" or "l", no layout call is made before painting.
         farsiViewer.paint(x, y, g);

@@ -106,11 +106,11 @@ public class d1 extends XCanvas {
 	public void drawFarsiText(String text,int x,int y,Graphics g,String alignment){
 		farsiViewer= farsiFont.getViewer(FarsiShaper.getShapedUTF(text));
 		if(alignment.equals("r"))
-			farsiViewer.layout(getWidth()-(MARGIN2<<1),getWidth()-(MARGIN2<<1),0,8);
+			farsiViewer.layout(getWidth()-(MARGIN2<<1),getWidth()-(MARGIN2<<1),0,Graphics.RIGHT);
 		if(alignment.equals("h"))
-			farsiViewer.layout(getWidth()-(MARGIN2<<1),getWidth()-(MARGIN2<<1),0,1);
+			farsiViewer.layout(getWidth()-(MARGIN2<<1),getWidth()-(MARGIN2<<1),0,Graphics.HCENTER);
 		if(alignment.equals("l"))
-			farsiViewer.layout(getWidth()-(MARGIN2<<1),getWidth()-(MARGIN2<<1),0,4);
+			farsiViewer.layout(getWidth()-(MARGIN2<<1),getWidth()-(MARGIN2<<1),0,Graphics.LEFT);
 		farsiViewer.paint(x, y, g);
 	}
 	

@@ -74,9 +74,9 @@ public class d2 extends XCanvas{
     public void drawText(String text, int x, int y,Graphics g,String align)
     {
         myFarsiString= font.getViewer(FarsiShaper.getShapedUTF(text));
-        if (align.equals("r")) {myFarsiString.layout(getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 8);}
-        if (align.equals("h")) {myFarsiString.layout(getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 1);}
-        if (align.equals("l")) {myFarsiString.layout(getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 4);}
+        if (align.equals("r")) {myFarsiString.layout(getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, Graphics.RIGHT);}
+        if (align.equals("h")) {myFarsiString.layout(getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, Graphics.HCENTER);}
+        if (align.equals("l")) {myFarsiString.layout(getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, Graphics.LEFT);}
         myFarsiString.paint(x,y, g);
     }
 

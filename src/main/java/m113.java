@@ -71,13 +71,13 @@ public class m113 extends XCanvas{
          if(alignment.equals("r")){
            // Wrap width is the screen width less both margins: 240 - 30 = 210 on a 240 pixel
            // screen.
-           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, 8);
+           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, Graphics.RIGHT);
          }
          if(alignment.equals("h")){
-           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, 1);
+           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, Graphics.HCENTER);
          }
          if(alignment.equals("l")){
-           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, 4);
+           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, Graphics.LEFT);
          }
          myFarsiString.paint(x,y, g);
      }

@@ -67,13 +67,13 @@ public class m114 extends XCanvas{
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(value));
          if(alignment.equals("r")){
            // Margin 15 doubled gives 30, so a 176 pixel screen wraps at 146.
-           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, 8);
+           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, Graphics.RIGHT);
          }
          if(alignment.equals("h")){
-           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, 1);
+           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, Graphics.HCENTER);
          }
          if(alignment.equals("l")){
-           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, 4);
+           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, Graphics.LEFT);
          }
          myFarsiString.paint(x,y, g);
      }

@@ -70,13 +70,13 @@ public class m115 extends XCanvas{
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(value));
          if(alignment.equals("r")){
            // Width for wrapping is the screen width minus 2 × margin, e.g. 320 - 30 = 290.
-           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, 8);
+           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, Graphics.RIGHT);
          }
          if(alignment.equals("h")){
-           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, 1);
+           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, Graphics.HCENTER);
          }
          if(alignment.equals("l")){
-           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, 4);
+           myFarsiString.layout(getWidth()-(margin<<1), getWidth()-(margin<<1), 0, Graphics.LEFT);
          }
          myFarsiString.paint(x,y, g);
      }

@@ -77,13 +77,13 @@ public class m116 extends XCanvas{
         farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
         if (alignment.equals("r")) {
             // Wrap width is the screen width less two margins, e.g. 240 - 30 = 210 pixels.
-            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 8);
+            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.RIGHT);
         }
         if (alignment.equals("h")) {
-            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 1);
+            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.HCENTER);
         }
         if (alignment.equals("l")) {
-            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 4);
+            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.LEFT);
         }
         farsiViewer.paint(x, y, g);
     }

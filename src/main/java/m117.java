@@ -76,13 +76,13 @@ public class m117 extends XCanvas{
         farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
         if (alignment.equals("r")) {
             // The margin is doubled for one on each side.
-            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 8);
+            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.RIGHT);
         }
         if (alignment.equals("h")) {
-            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 1);
+            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.HCENTER);
         }
         if (alignment.equals("l")) {
-            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 4);
+            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.LEFT);
         }
         farsiViewer.paint(x, y, g);
     }

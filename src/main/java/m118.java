@@ -78,13 +78,13 @@ public class m118 extends XCanvas{
     public void drawText(String text, int x, int y, Graphics g, String alignment) {                       //Drawing method with using static ej method.
         farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
         if (alignment.equals("r")) {
-            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 8);
+            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.RIGHT);
         }
         if (alignment.equals("h")) {
-            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 1);
+            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.HCENTER);
         }
         if (alignment.equals("l")) {
-            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 4);
+            farsiViewer.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.LEFT);
         }
         farsiViewer.paint(x, y, g);
     }

@@ -82,13 +82,13 @@ public class m134 extends XCanvas {
 
         // 8, 1 and 4 equal Graphics.RIGHT, HCENTER and LEFT; any other align skips layout.
         if (align.equals("r")) {
-            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.RIGHT);
         }
         if (align.equals("h")) {
-            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 1);
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.HCENTER);
         }
         if (align.equals("l")) {
-            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 4);
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.LEFT);
         }
 
         myFarsiString.paint(x, y, g);

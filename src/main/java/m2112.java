@@ -111,13 +111,13 @@ public class m2112 extends XCanvas {
         farsiViewer = font.getViewer(FarsiShaper.getShapedUTF(text));
 
         if (align.equals("r")) {
-            farsiViewer.layout((this.getWidth() - (MARGIN << 1)), (this.getWidth() - (MARGIN << 1)), 0, 8);
+            farsiViewer.layout((this.getWidth() - (MARGIN << 1)), (this.getWidth() - (MARGIN << 1)), 0, Graphics.RIGHT);
         }
         if (align.equals("h")) {
-            farsiViewer.layout((this.getWidth() - (MARGIN << 1)), (this.getWidth() - (MARGIN << 1)), 0, 1);
+            farsiViewer.layout((this.getWidth() - (MARGIN << 1)), (this.getWidth() - (MARGIN << 1)), 0, Graphics.HCENTER);
         }
         if (align.equals("l")) {
-            farsiViewer.layout((this.getWidth() - (MARGIN << 1)), (this.getWidth() - (MARGIN << 1)), 0, 4);
+            farsiViewer.layout((this.getWidth() - (MARGIN << 1)), (this.getWidth() - (MARGIN << 1)), 0, Graphics.LEFT);
         }
 
         farsiViewer.paint(x, y, g);

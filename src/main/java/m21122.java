@@ -74,13 +74,13 @@ public class m21122 extends XCanvas {
                 // 8, 1 and 4 are the values of Graphics.RIGHT, HCENTER and LEFT.
                 if (alignment.equals("r"))
                         myFarsiString.layout(getWidth() - (margin << 1),
-                                        getWidth() - (margin << 1), 0, 8);
+                                        getWidth() - (margin << 1), 0, Graphics.RIGHT);
                 if (alignment.equals("h"))
                         myFarsiString.layout(getWidth() - (margin << 1),
-                                        getWidth() - (margin << 1), 0, 1);
+                                        getWidth() - (margin << 1), 0, Graphics.HCENTER);
                 if (alignment.equals("l"))
                         myFarsiString.layout(getWidth() - (margin << 1),
-                                        getWidth() - (margin << 1), 0, 4);
+                                        getWidth() - (margin << 1), 0, Graphics.LEFT);
                 myFarsiString.paint(x, y, g);
         }
 

@@ -112,15 +112,15 @@ public class m2114 extends XCanvas {
                 FarsiShaper.getShapedUTF(text));
         if (alignment.equals("r")) {
             myFarsiString.layout(getWidth() - (margin << 1),
-                    getWidth() - (margin << 1), 0, 8);
+                    getWidth() - (margin << 1), 0, Graphics.RIGHT);
         }
         if (alignment.equals("h")) {
             myFarsiString.layout(getWidth() - (margin << 1),
-                    getWidth() - (margin << 1), 0, 1);
+                    getWidth() - (margin << 1), 0, Graphics.HCENTER);
         }
         if (alignment.equals("l")) {
             myFarsiString.layout(getWidth() - (margin << 1),
-                    getWidth() - (margin << 1), 0, 4);
+                    getWidth() - (margin << 1), 0, Graphics.LEFT);
         }
         myFarsiString.paint(x, y, g);
     }

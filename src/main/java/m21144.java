@@ -73,13 +73,13 @@ public class m21144 extends XCanvas {
                 // The last argument matches Graphics.RIGHT (8), HCENTER (1) and LEFT (4).
                 if (alignment.equals("r"))
                         myFarsiString.layout(getWidth() - (margin << 1),
-                                        getWidth() - (margin << 1), 0, 8);
+                                        getWidth() - (margin << 1), 0, Graphics.RIGHT);
                 if (alignment.equals("h"))
                         myFarsiString.layout(getWidth() - (margin << 1),
-                                        getWidth() - (margin << 1), 0, 1);
+                                        getWidth() - (margin << 1), 0, Graphics.HCENTER);
                 if (alignment.equals("l"))
                         myFarsiString.layout(getWidth() - (margin << 1),
-                                        getWidth() - (margin << 1), 0, 4);
+                                        getWidth() - (margin << 1), 0, Graphics.LEFT);
                 myFarsiString.paint(x, y, g);
         }
 

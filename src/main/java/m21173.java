@@ -76,11 +76,11 @@ public class m21173 extends XCanvas   {
 	       // Any other allign value skips layout.
 	       farsiViewer = farsiFont.getViewer(FarsiShaper.getShapedUTF(text));
 	       if(allign.equals("r"))
-	        farsiViewer.layout(this.getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 8);
+	        farsiViewer.layout(this.getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, Graphics.RIGHT);
 	       if(allign.equals("h"))
-	    		   farsiViewer.layout(this.getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 1);
+	    		   farsiViewer.layout(this.getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, Graphics.HCENTER);
 	       if(allign.equals("l"))
-	        farsiViewer.layout(this.getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, 4);
+	        farsiViewer.layout(this.getWidth()-(MARGIN<<1), getWidth()-(MARGIN<<1), 0, Graphics.LEFT);
 	       farsiViewer.paint(x, y, g);            
 	 } 
 

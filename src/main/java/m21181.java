@@ -78,15 +78,15 @@ public class m21181 extends XCanvas
         {
             // The codes 8, 1 and 4 match Graphics.RIGHT, HCENTER and LEFT. Any value of align other
             // than "r", "h" or "l" skips layout.
-            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.RIGHT);
         }
         if (align.equals("h"))
         {
-            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 1);
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.HCENTER);
         }
         if (align.equals("l"))
         {
-            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 4);
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.LEFT);
         }
         myFarsiString.paint(x, y, g);
     }

@@ -82,15 +82,15 @@ public class m21182 extends XCanvas
         {
             // Layout codes 8, 1 and 4 equal Graphics.RIGHT, HCENTER and LEFT. An unknown value of
             // align leaves the viewer without a layout call before paint.
-            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.RIGHT);
         }
         if (align.equals("h"))
         {
-            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 1);
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.HCENTER);
         }
         if (align.equals("l"))
         {
-            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 4);
+            myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.LEFT);
         }
         myFarsiString.paint(x, y, g);
     }

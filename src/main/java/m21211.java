@@ -73,11 +73,11 @@ public class m21211 extends XCanvas {
         // The last layout argument matches the Graphics anchors RIGHT (8), HCENTER (1) and LEFT
         // (4); any other align value skips layout.
         if (align.equals("r"))
-            myFarsiString.layout( getWidth()-(MARGIN<<1),getWidth()-(MARGIN<<1),0, 8);		
+            myFarsiString.layout( getWidth()-(MARGIN<<1),getWidth()-(MARGIN<<1),0, Graphics.RIGHT);		
         if (align.equals("h"))
-            myFarsiString.layout( getWidth()-(MARGIN<<1),getWidth()-(MARGIN<<1),0, 1 );
+            myFarsiString.layout( getWidth()-(MARGIN<<1),getWidth()-(MARGIN<<1),0, Graphics.HCENTER );
         if (align.equals("l"))
-            myFarsiString.layout( getWidth()-(MARGIN<<1),getWidth()-(MARGIN<<1),0, 4 );
+            myFarsiString.layout( getWidth()-(MARGIN<<1),getWidth()-(MARGIN<<1),0, Graphics.LEFT );
         myFarsiString.paint(x,y,g);		 
     }
     

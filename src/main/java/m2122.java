@@ -72,11 +72,11 @@ public class m2122 extends XCanvas {
         // 8, 1 and 4 are the Graphics anchors RIGHT, HCENTER and LEFT; an unknown align value
         // skips layout.
         if (align.equals("r"))
-            myFarsiString.layout( getWidth()-(MARGIN<<1),getWidth()-(MARGIN<<1),0, 8);		
+            myFarsiString.layout( getWidth()-(MARGIN<<1),getWidth()-(MARGIN<<1),0, Graphics.RIGHT);		
         if (align.equals("h"))
-            myFarsiString.layout( getWidth()-(MARGIN<<1),getWidth()-(MARGIN<<1),0, 1 );
+            myFarsiString.layout( getWidth()-(MARGIN<<1),getWidth()-(MARGIN<<1),0, Graphics.HCENTER );
         if (align.equals("l"))
-            myFarsiString.layout( getWidth()-(MARGIN<<1),getWidth()-(MARGIN<<1),0, 4 );
+            myFarsiString.layout( getWidth()-(MARGIN<<1),getWidth()-(MARGIN<<1),0, Graphics.LEFT );
         myFarsiString.paint(x,y,g);		 
     }
     

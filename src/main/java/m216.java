@@ -70,11 +70,11 @@ private FarsiBitMapViewer myFarsiString;
     public void drawFarsi(String str, int x, int y, Graphics g, String align){        
          myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(str));
          if (align.equals("r"))
-             myFarsiString.layout(this.getWidth()-(MARGIN2<<1), this.getWidth()-(MARGIN2<<1), 0, 8);
+             myFarsiString.layout(this.getWidth()-(MARGIN2<<1), this.getWidth()-(MARGIN2<<1), 0, Graphics.RIGHT);
          if (align.equals("h"))
-             myFarsiString.layout(this.getWidth()-(MARGIN2<<1), this.getWidth()-(MARGIN2<<1), 0, 1);
+             myFarsiString.layout(this.getWidth()-(MARGIN2<<1), this.getWidth()-(MARGIN2<<1), 0, Graphics.HCENTER);
          if (align.equals("l"))
-             myFarsiString.layout(this.getWidth()-(MARGIN2<<1), this.getWidth()-(MARGIN2<<1), 0, 4);
+             myFarsiString.layout(this.getWidth()-(MARGIN2<<1), this.getWidth()-(MARGIN2<<1), 0, Graphics.LEFT);
          myFarsiString.paint(x, y, g);
     }
 

@@ -105,13 +105,13 @@ public class m2182 extends XCanvas {
         myFarsiString = font.getViewer(FarsiShaper.getShapedUTF(text));
         // "r" = right, "h" = centered, "l" = left alignment
         if (align.equals("r")) {
-            myFarsiString.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 8);
+            myFarsiString.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.RIGHT);
         }
         if (align.equals("h")) {
-            myFarsiString.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 1);
+            myFarsiString.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.HCENTER);
         }
         if (align.equals("l")) {
-            myFarsiString.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, 4);
+            myFarsiString.layout(getWidth() - (margin << 1), getWidth() - (margin << 1), 0, Graphics.LEFT);
 
         }
 

@@ -68,13 +68,13 @@ public class m2214 extends XCanvas {
 
         // An align outside "r", "h" and "l" paints without any layout call.
         if (align.equals("r")) {
-            myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, 8);
+            myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, Graphics.RIGHT);
         }
         if (align.equals("h")) {
-            myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, 1);
+            myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, Graphics.HCENTER);
         }
         if (align.equals("l")) {
-            myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, 4);
+            myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, Graphics.LEFT);
         }
 
         myFarsiString.paint(x, y, g);

@@ -69,13 +69,13 @@ public class m2215 extends XCanvas {
 
         // Other align values leave the viewer without a layout call.
         if (align.equals("r")) {
-            myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, 8);
+            myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, Graphics.RIGHT);
         }
         if (align.equals("h")) {
-            myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, 1);
+            myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, Graphics.HCENTER);
         }
         if (align.equals("l")) {
-            myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, 4);
+            myFarsiString.layout(this.getWidth() - (margin << 1), this.getWidth() - (margin << 1), 0, Graphics.LEFT);
         }
 
         myFarsiString.paint(x, y, g);

@@ -114,13 +114,13 @@ public class m2227 extends XCanvas {
     private void drawText(String str, int left, int top, Graphics g,String align) {
         this.myFarsiString = this.font.getViewer(FarsiShaper.getShapedUTF(str));
         if (align.equals("r")) {
-            this.myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 8);
+            this.myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.RIGHT);
         }
         if (align.equals("h")) {
-            this.myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 1);
+            this.myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.HCENTER);
         }
         if (align.equals("l")) {
-            this.myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, 4);
+            this.myFarsiString.layout(getWidth() - (MARGIN2 << 1), getWidth() - (MARGIN2 << 1), 0, Graphics.LEFT);
         }
         
         this.myFarsiString.paint(left,top, g);

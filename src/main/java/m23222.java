@@ -88,15 +88,15 @@ String infoText =
         // Replaced on every call, so the field only ever holds the string drawn last.
         this.myFarsiString = this.font.getViewer(FarsiShaper.getShapedUTF(text));
         if (align.equals("r")) {
-            this.myFarsiString.layout(this.getWidth() - (MARGIN2 << 1), this.getWidth() - (MARGIN2 << 1), 0, 8);
+            this.myFarsiString.layout(this.getWidth() - (MARGIN2 << 1), this.getWidth() - (MARGIN2 << 1), 0, Graphics.RIGHT);
         }
 
         if (align.equals("h")) {
-            this.myFarsiString.layout(this.getWidth() - (MARGIN2 << 1), this.getWidth() - (MARGIN2 << 1), 0, 1);
+            this.myFarsiString.layout(this.getWidth() - (MARGIN2 << 1), this.getWidth() - (MARGIN2 << 1), 0, Graphics.HCENTER);
         }
 
         if (align.equals("l")) {
-            this.myFarsiString.layout(this.getWidth() - (MARGIN2 << 1), this.getWidth() - (MARGIN2 << 1), 0, 4);
+            this.myFarsiString.layout(this.getWidth() - (MARGIN2 << 1), this.getWidth() - (MARGIN2 << 1), 0, Graphics.LEFT);
         }
         this.myFarsiString.paint(x, y, g);
     }

@@ -108,21 +108,21 @@ public class m6 extends XCanvas
 			myFarsiString.layout(
 				getWidth() - (MARGIN2 << 1),
 				getWidth() - (MARGIN2 << 1), 0,
-				8);
+				Graphics.RIGHT);
 		}
 		if (align.equals("h"))
 		{
 			myFarsiString.layout(
 				getWidth() - (MARGIN2 << 1),
 				getWidth() - (MARGIN2 << 1), 0,
-				1);
+				Graphics.HCENTER);
 		}
                if (align.equals("l"))
 		{
 			myFarsiString.layout(
 				getWidth() - (MARGIN2 << 1),
 				getWidth() - (MARGIN2 << 1), 0,
-				4);
+				Graphics.LEFT);
 		}
 	myFarsiString.paint(x, y, g);
 }
