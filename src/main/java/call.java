@@ -904,7 +904,7 @@ public class call extends MIDlet {
         }
         display.setCurrent(canvas105,t);
     }
-    public void jj(String url){
+    public void openWebsite(String url){
         try {
 
             platformRequest("http://" + url);

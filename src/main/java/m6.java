@@ -11,7 +11,7 @@ import lot.XCanvas;
 
 /**
  * Canvas with a three-row address menu; UP and DOWN move the "::" marker, FIRE passes the marked
- * row's address to midlet.jj, and key -7 leaves through midlet.startCanvas1.
+ * row's address to midlet.openWebsite, and key -7 leaves through midlet.startCanvas1.
  */
 public class m6 extends XCanvas
 {
@@ -21,13 +21,13 @@ public class m6 extends XCanvas
 	
 	call midlet;
 	
-	public m6(call rmc)
+	public m6(call midlet)
 	{
 		try
 		{
 			// The midlet is stored before any image loads, so it is set even when a load throws
 			// and the remaining images are skipped.
-			this.midlet = rmc;
+			this.midlet = midlet;
                         heImage = Image.createImage("/he.png");
 			dImage = Image.createImage("/d.png");
 			poImage = Image.createImage("/po.png");
@@ -179,11 +179,11 @@ public class m6 extends XCanvas
 	    {
 
 	        if(selected == 1)
-	            midlet.jj("www.tce.ir");
+	            midlet.openWebsite("www.tce.ir");
 	        if(selected == 2)
-	            midlet.jj("www.mci.ir");
+	            midlet.openWebsite("www.mci.ir");
 	        if(selected == 3)
-	            midlet.jj("tamas.tce.ir");
+	            midlet.openWebsite("tamas.tce.ir");
 	   	}
 	    
 
