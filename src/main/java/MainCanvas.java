@@ -13,11 +13,11 @@ import lot.XCanvas;
  * Main menu with six entries; selected is the 1-based highlighted row.
  */
 public class MainCanvas extends XCanvas {
-	private Image image1;
-	private Image image2;
-	private Image image3;
-	private Image image4;
-	private Image image5;
+	private Image headerImage;
+	private Image footerImage;
+	private Image selectorImage;
+	private Image arrowImage;
+	private Image iconImage;
 	call midlet;
 	private FarsiBitMap font ;
 	private FarsiBitMapViewer myFarsiString;
@@ -27,11 +27,11 @@ public class MainCanvas extends XCanvas {
 		// unloaded.
 		try {
 			midlet=parent;
-			image1=Image.createImage("/he.png");
-			image2=Image.createImage("/d.png");
-			image3=Image.createImage("/po.png");
-			image4=Image.createImage("/i.png");
-			image5=Image.createImage("/as.png");
+			headerImage=Image.createImage("/he.png");
+			footerImage=Image.createImage("/d.png");
+			selectorImage=Image.createImage("/po.png");
+			arrowImage=Image.createImage("/i.png");
+			iconImage=Image.createImage("/as.png");
 		} catch (IOException ex) {
 			ex.printStackTrace();
 		}
@@ -48,8 +48,8 @@ public class MainCanvas extends XCanvas {
 		g.setColor(255, 255, 255);
 		g.fillRect(0, 0, width, height);
 
-		g.drawImage(image1, 0, -20, 0);
-		g.drawImage(image2, 0, getHeight()-20, 0);
+		g.drawImage(headerImage, 0, -20, 0);
+		g.drawImage(footerImage, 0, getHeight()-20, 0);
 	
 		g.setColor(11184895);
 
@@ -57,50 +57,50 @@ public class MainCanvas extends XCanvas {
 		// later.
 		if(selected==1 )
 		{
-		g.drawImage(image3, 0, 25, 0);
+		g.drawImage(selectorImage, 0, 25, 0);
 		}
 		if(selected==2 )
 		{
-		g.drawImage(image3, 0, 45, 0);
+		g.drawImage(selectorImage, 0, 45, 0);
 		}
 		if(selected==3 )
 		{
-		g.drawImage(image3, 0, 65, 0);
+		g.drawImage(selectorImage, 0, 65, 0);
 		}
 		if(selected==4 )
 		{
-		g.drawImage(image3, 0, 85, 0);
+		g.drawImage(selectorImage, 0, 85, 0);
 		}
 		if(selected==5 )
 		{
-		g.drawImage(image3, 0, 105, 0);
+		g.drawImage(selectorImage, 0, 105, 0);
 		}
 		if(selected==6 )
 		{
-		g.drawImage(image3, 0, 125, 0);
+		g.drawImage(selectorImage, 0, 125, 0);
 		}
 		
 		if(selected==7 )
 		{
-		g.drawImage(image3, 0, 145, 0);
+		g.drawImage(selectorImage, 0, 145, 0);
 		}
 		if(selected==8 )
 		{
-		g.drawImage(image3, 0, 165, 0);
+		g.drawImage(selectorImage, 0, 165, 0);
 		}
 	
 		if(selected==9 )
 		{
-		g.drawImage(image3, 0, 185, 0);
+		g.drawImage(selectorImage, 0, 185, 0);
 		}
 	
-		g.drawImage(image4, getWidth()-20, 25, 0);
-		g.drawImage(image4, getWidth()-20, 45, 0);
-		g.drawImage(image4, getWidth()-20, 65, 0);
-		g.drawImage(image4, getWidth()-20, 85, 0);
-		g.drawImage(image4, getWidth()-20, 105, 0);
-		g.drawImage(image4, getWidth()-20, 125, 0);
-		g.drawImage(image5, 0, 13, 0);
+		g.drawImage(arrowImage, getWidth()-20, 25, 0);
+		g.drawImage(arrowImage, getWidth()-20, 45, 0);
+		g.drawImage(arrowImage, getWidth()-20, 65, 0);
+		g.drawImage(arrowImage, getWidth()-20, 85, 0);
+		g.drawImage(arrowImage, getWidth()-20, 105, 0);
+		g.drawImage(arrowImage, getWidth()-20, 125, 0);
+		g.drawImage(iconImage, 0, 13, 0);
 		drawText(" تلفن ثابت ", getWidth()-20, 25, g,"r");
 		drawText(" تلفن همراه ",  getWidth()-20, 45, g,"r");
 		drawText(" دیتا ", getWidth()-20,65, g,"r");

@@ -15,10 +15,10 @@ import lot.XCanvas;
 public class SplashCanvas extends XCanvas {
 
     private Image splashImage;
-    private Image image2;
-    private Image image3;
-    private Image image4;
-    private Image image5;
+    private Image footerImage;
+    private Image selectorImage;
+    private Image arrowImage;
+    private Image iconImage;
     call midlet;
     private FarsiBitMap font;
     private FarsiBitMapViewer myFarsiString;

@@ -13,11 +13,11 @@ import lot.XCanvas;
  * Submenu with four entries, built like MainCanvas; selected is the 1-based highlighted row.
  */
 public class SubMenuCanvas extends XCanvas {
-	private Image image4;
-	private Image image5;
-	private Image image1;
-	private Image image2;
-	private Image image3;
+	private Image arrowImage;
+	private Image iconImage;
+	private Image headerImage;
+	private Image footerImage;
+	private Image selectorImage;
 	call midlet;
 	private FarsiBitMap font ;
 	private FarsiBitMapViewer myFarsiString;
@@ -26,11 +26,11 @@ public class SubMenuCanvas extends XCanvas {
 		// A failed image load is only printed, and later images in this block are skipped.
 		try {
 			midlet=parent;
-			image1=Image.createImage("/he.png");
-			image2=Image.createImage("/d.png");
-			image3=Image.createImage("/po.png");
-			image4=Image.createImage("/i.png");
-			image5=Image.createImage("/as.png");
+			headerImage=Image.createImage("/he.png");
+			footerImage=Image.createImage("/d.png");
+			selectorImage=Image.createImage("/po.png");
+			arrowImage=Image.createImage("/i.png");
+			iconImage=Image.createImage("/as.png");
 		} catch (IOException ex) {
 			ex.printStackTrace();
 		}
@@ -45,27 +45,27 @@ public class SubMenuCanvas extends XCanvas {
 		g.setColor(255, 255, 255);
 		g.fillRect(0, 0, width, height);
 
-		g.drawImage(image1, 0, -20, 0);
-		g.drawImage(image2, 0, getHeight()-20, 0);
+		g.drawImage(headerImage, 0, -20, 0);
+		g.drawImage(footerImage, 0, getHeight()-20, 0);
 	
 		g.setColor(11184895);
 
 		// Highlight y = 25 + 20 * (selected - 1); for example 4 gives 85.
 		if(selected==1 )
 		{
-		g.drawImage(image3, 0, 25, 0);
+		g.drawImage(selectorImage, 0, 25, 0);
 		}
 		if(selected==2 )
 		{
-		g.drawImage(image3, 0, 45, 0);
+		g.drawImage(selectorImage, 0, 45, 0);
 		}
 		if(selected==3 )
 		{
-		g.drawImage(image3, 0, 65, 0);
+		g.drawImage(selectorImage, 0, 65, 0);
 		}
 		if(selected==4 )
 		{
-		g.drawImage(image3, 0, 85, 0);
+		g.drawImage(selectorImage, 0, 85, 0);
 		}
 
 		drawText(" امور مشترکین ", getWidth()-20, 25, g,"r");
@@ -75,11 +75,11 @@ public class SubMenuCanvas extends XCanvas {
 	
 		drawText(" بازگشت ",  getWidth()-10, getHeight()-15, g,"r");
 		// The arrow icons are drawn after the labels, so they paint over them where they overlap.
-		g.drawImage(image4, getWidth()-20, 25, 0);
-		g.drawImage(image4, getWidth()-20, 45, 0);
-		g.drawImage(image4, getWidth()-20, 65, 0);
-		g.drawImage(image4, getWidth()-20, 85, 0);
-		g.drawImage(image5, 0, 13, 0);
+		g.drawImage(arrowImage, getWidth()-20, 25, 0);
+		g.drawImage(arrowImage, getWidth()-20, 45, 0);
+		g.drawImage(arrowImage, getWidth()-20, 65, 0);
+		g.drawImage(arrowImage, getWidth()-20, 85, 0);
+		g.drawImage(iconImage, 0, 13, 0);
 
 
 		}

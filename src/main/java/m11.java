@@ -14,11 +14,11 @@ import lot.XCanvas;
  */
 public class m11 extends XCanvas {
 
-    private Image image1;
-    private Image image2;
-    private Image image3;
-    private Image image4;
-    private Image image5;
+    private Image headerImage;
+    private Image footerImage;
+    private Image selectorImage;
+    private Image arrowImage;
+    private Image iconImage;
     call midlet;
     private FarsiBitMap font;
     private FarsiBitMapViewer myFarsiString;
@@ -27,11 +27,11 @@ public class m11 extends XCanvas {
         try {
             this.midlet = midlet;
 
-            image1 = Image.createImage("/he.png");
-            image2 = Image.createImage("/d.png");
-            image3 = Image.createImage("/po.png");
-            image4 = Image.createImage("/i.png");
-            image5 = Image.createImage("/as.png");
+            headerImage = Image.createImage("/he.png");
+            footerImage = Image.createImage("/d.png");
+            selectorImage = Image.createImage("/po.png");
+            arrowImage = Image.createImage("/i.png");
+            iconImage = Image.createImage("/as.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -55,8 +55,8 @@ public class m11 extends XCanvas {
         g.fillRect(0, 0, width, height);
         // An anchor of 0 counts as TOP|LEFT in MIDP. This image starts 20 pixels above the screen,
         // so its top 20 rows are cut off. The next image sits 20 pixels above the bottom edge.
-        g.drawImage(image1, 0, -20, 0);
-        g.drawImage(image2, 0, getHeight() - 20, 0);
+        g.drawImage(headerImage, 0, -20, 0);
+        g.drawImage(footerImage, 0, getHeight() - 20, 0);
 
         g.setColor(0xaaaaff);
 
@@ -64,31 +64,31 @@ public class m11 extends XCanvas {
         // for example, selected = 4 gives 85. It is drawn before the text so the text stays on top.
         // A selected outside 1..9 draws no highlight.
         if (selected == 1) {
-            g.drawImage(image3, 0, 25, 0);
+            g.drawImage(selectorImage, 0, 25, 0);
         }
         if (selected == 2) {
-            g.drawImage(image3, 0, 45, 0);
+            g.drawImage(selectorImage, 0, 45, 0);
         }
         if (selected == 3) {
-            g.drawImage(image3, 0, 65, 0);
+            g.drawImage(selectorImage, 0, 65, 0);
         }
         if (selected == 4) {
-            g.drawImage(image3, 0, 85, 0);
+            g.drawImage(selectorImage, 0, 85, 0);
         }
         if (selected == 5) {
-            g.drawImage(image3, 0, 105, 0);
+            g.drawImage(selectorImage, 0, 105, 0);
         }
         if (selected == 6) {
-            g.drawImage(image3, 0, 125, 0);
+            g.drawImage(selectorImage, 0, 125, 0);
         }
         if (selected == 7) {
-            g.drawImage(image3, 0, 145, 0);
+            g.drawImage(selectorImage, 0, 145, 0);
         }
         if (selected == 8) {
-            g.drawImage(image3, 0, 165, 0);
+            g.drawImage(selectorImage, 0, 165, 0);
         }
         if (selected == 9) {
-            g.drawImage(image3, 0, 185, 0);
+            g.drawImage(selectorImage, 0, 185, 0);
         }
 
 
@@ -105,17 +105,17 @@ public class m11 extends XCanvas {
         drawText(" \u062a\u062e\u0644\u06cc\u0647 \u062a\u0644\u0641\u0646 ", getWidth() - 20, 165, g, "r");
         drawText(" \u0628\u0627\u0632\u062f\u0627\u0634\u062a  \u06cc\u0627 \u0631\u0641\u0639 \u0628\u0627\u0632\u062f\u0627\u0634\u062a ", getWidth() - 20, 185, g, "r");
 
-        g.drawImage(image4, getWidth() - 20, 25, 0);
-        g.drawImage(image4, getWidth() - 20, 45, 0);
-        g.drawImage(image4, getWidth() - 20, 65, 0);
-        g.drawImage(image4, getWidth() - 20, 85, 0);
-        g.drawImage(image4, getWidth() - 20, 105, 0);
-        g.drawImage(image4, getWidth() - 20, 125, 0);
-        g.drawImage(image4, getWidth() - 20, 145, 0);
-        g.drawImage(image4, getWidth() - 20, 165, 0);
-        g.drawImage(image4, getWidth() - 20, 185, 0);
+        g.drawImage(arrowImage, getWidth() - 20, 25, 0);
+        g.drawImage(arrowImage, getWidth() - 20, 45, 0);
+        g.drawImage(arrowImage, getWidth() - 20, 65, 0);
+        g.drawImage(arrowImage, getWidth() - 20, 85, 0);
+        g.drawImage(arrowImage, getWidth() - 20, 105, 0);
+        g.drawImage(arrowImage, getWidth() - 20, 125, 0);
+        g.drawImage(arrowImage, getWidth() - 20, 145, 0);
+        g.drawImage(arrowImage, getWidth() - 20, 165, 0);
+        g.drawImage(arrowImage, getWidth() - 20, 185, 0);
 
-        g.drawImage(image5, 0, 13, 0);
+        g.drawImage(iconImage, 0, 13, 0);
         // Footer label, drawn after the bottom image so it lands over it.
         drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
 

@@ -14,9 +14,9 @@ import lot.XCanvas;
  */
 public class m111 extends XCanvas {
 
-    private Image image1;
-    private Image image2;
-    private Image image3;
+    private Image headerImage;
+    private Image footerImage;
+    private Image selectorImage;
     call midlet;
     private FarsiBitMap font;
     private FarsiBitMapViewer myFarsiString;
@@ -25,9 +25,9 @@ public class m111 extends XCanvas {
         try {
             this.midlet = midlet;
 
-            image1 = Image.createImage("/he.png");
-            image2 = Image.createImage("/d.png");
-            image3 = Image.createImage("/po.png");
+            headerImage = Image.createImage("/he.png");
+            footerImage = Image.createImage("/d.png");
+            selectorImage = Image.createImage("/po.png");
 
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -56,8 +56,8 @@ public class m111 extends XCanvas {
         // scrolled under them.
         drawText(text, getWidth() - 10, 25 - scroll, g, "r");
 
-        g.drawImage(image1, 0, -20, 0);
-        g.drawImage(image2, 0, getHeight() - 20, 0);
+        g.drawImage(headerImage, 0, -20, 0);
+        g.drawImage(footerImage, 0, getHeight() - 20, 0);
 
         g.setColor(0xaaaaff);
 

@@ -15,7 +15,7 @@ import lot.XCanvas;
  */
 public class m131 extends XCanvas {
 
-    private Image image1, image2, image3;
+    private Image headerImage, footerImage, selectorImage;
     call midlet;
 
     public m131(call midlet) {
@@ -23,9 +23,9 @@ public class m131 extends XCanvas {
             // Assigned before any image loads, so it is set even if createImage throws; any image
             // after a failing one stays null.
             this.midlet = midlet;
-            image1 = Image.createImage("/he.png");
-            image2 = Image.createImage("/d.png");
-            image3 = Image.createImage("/po.png");
+            headerImage = Image.createImage("/he.png");
+            footerImage = Image.createImage("/d.png");
+            selectorImage = Image.createImage("/po.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -52,8 +52,8 @@ public class m131 extends XCanvas {
         drawText(text, getWidth() - 10, 25 - scrollOffset, g, "r");
         // Drawn after the text so the header covers text scrolled past the top; at y = -20 its top
         // 20 pixels are off-screen.
-        g.drawImage(image1, 0, -20, 0);
-        g.drawImage(image2, 0, getHeight() - 20, 0);
+        g.drawImage(headerImage, 0, -20, 0);
+        g.drawImage(footerImage, 0, getHeight() - 20, 0);
         g.setColor(0xAAAAFF);
         drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
     }

@@ -15,7 +15,7 @@ import lot.XCanvas;
  */
 public class m132 extends XCanvas {
 
-    private Image image1, image2, image3;
+    private Image headerImage, footerImage, selectorImage;
     call midlet;
 
     public m132(call midlet) {
@@ -23,9 +23,9 @@ public class m132 extends XCanvas {
             // Assigned first, so it is set even when an image fails to load; images after the
             // failing one stay null.
             this.midlet = midlet;
-            image1 = Image.createImage("/he.png");
-            image2 = Image.createImage("/d.png");
-            image3 = Image.createImage("/po.png");
+            headerImage = Image.createImage("/he.png");
+            footerImage = Image.createImage("/d.png");
+            selectorImage = Image.createImage("/po.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -52,10 +52,10 @@ public class m132 extends XCanvas {
         // Note that the string has to be "Shaped" using the "ej" class
 
         drawText(text, getWidth() - 10, 25 - scrollOffset, g, "r");
-        g.drawImage(image1, 0, -20, 0);
+        g.drawImage(headerImage, 0, -20, 0);
         // Anchor 0 means top-left in MIDP, so the bar's top edge is 20 pixels above the bottom.
         // The label below is painted 5 pixels lower, inside the bar.
-        g.drawImage(image2, 0, getHeight() - 20, 0);
+        g.drawImage(footerImage, 0, getHeight() - 20, 0);
         g.setColor(0xAAAAFF);
         // Painted last so it lies on top of the bottom bar image.
         drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");

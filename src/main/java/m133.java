@@ -15,16 +15,16 @@ import lot.XCanvas;
  */
 public class m133 extends XCanvas {
 
-    private Image image1, image2, image3;
+    private Image headerImage, footerImage, selectorImage;
     call midlet;
 
     public m133(call midlet) {
         try {
             // Assigned before the images load, so it is set even when createImage throws.
             this.midlet = midlet;
-            image1 = Image.createImage("/he.png");
-            image2 = Image.createImage("/d.png");
-            image3 = Image.createImage("/po.png");
+            headerImage = Image.createImage("/he.png");
+            footerImage = Image.createImage("/d.png");
+            selectorImage = Image.createImage("/po.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -51,8 +51,8 @@ public class m133 extends XCanvas {
         drawText(text, getWidth() - 10, 25 - scrollOffset, g, "r");
         // Drawn after the text so it covers text scrolled under it; its top 20 pixels are above
         // the screen.
-        g.drawImage(image1, 0, -20, 0);
-        g.drawImage(image2, 0, getHeight() - 20, 0);
+        g.drawImage(headerImage, 0, -20, 0);
+        g.drawImage(footerImage, 0, getHeight() - 20, 0);
         g.setColor(0xAAAAFF);
         drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
     }

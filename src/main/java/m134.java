@@ -15,7 +15,7 @@ import lot.XCanvas;
  */
 public class m134 extends XCanvas {
 
-    private Image image1, image2, image3;
+    private Image headerImage, footerImage, selectorImage;
     call midlet;
 
     public m134(call midlet) {
@@ -23,9 +23,9 @@ public class m134 extends XCanvas {
             // Assigned first, so it is set even if an image fails; any image after a failing one
             // stays null.
             this.midlet = midlet;
-            image1 = Image.createImage("/he.png");
-            image2 = Image.createImage("/d.png");
-            image3 = Image.createImage("/po.png");
+            headerImage = Image.createImage("/he.png");
+            footerImage = Image.createImage("/d.png");
+            selectorImage = Image.createImage("/po.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -57,10 +57,10 @@ public class m134 extends XCanvas {
         drawText(text, getWidth() - 10, 25 - scrollOffset, g, "r");
         // Painted over the text so scrolled lines pass under the header; at y = -20 its top 20
         // pixels are off-screen.
-        g.drawImage(image1, 0, -20, 0);
+        g.drawImage(headerImage, 0, -20, 0);
         // With anchor 0, taken as top-left in MIDP, the bar covers the bottom 20 pixels and hides
         // any text under it.
-        g.drawImage(image2, 0, getHeight() - 20, 0);
+        g.drawImage(footerImage, 0, getHeight() - 20, 0);
         g.setColor(0xAAAAFF);
         // The label is painted last so it sits on the bar, 15 pixels above the bottom, at the same
         // right inset of 10 as the text.

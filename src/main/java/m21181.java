@@ -15,9 +15,9 @@ import lot.XCanvas;
 public class m21181 extends XCanvas 
 {
 
-    private Image image1;
-    private Image image2;
-    private Image image3;
+    private Image headerImage;
+    private Image footerImage;
+    private Image selectorImage;
     call midlet;
     private FarsiBitMap font;
     private FarsiBitMapViewer myFarsiString;
@@ -29,9 +29,9 @@ public class m21181 extends XCanvas
             this.midlet = midlet;
             // All three loads share one try block: if one fails, the later images stay null and
             // the exception is only printed, so construction still completes.
-            image1 = Image.createImage("/he.png");
-            image2 = Image.createImage("/d.png");
-            image3 = Image.createImage("/po.png");
+            headerImage = Image.createImage("/he.png");
+            footerImage = Image.createImage("/d.png");
+            selectorImage = Image.createImage("/po.png");
         }
         catch (IOException ex)
         {
@@ -58,8 +58,8 @@ public class m21181 extends XCanvas
         drawText(content, getWidth() - 10, 25 - scroll, g, "r");
         // The images are drawn after the text so that scrolled lines pass underneath the header
         // and footer instead of over them.
-        g.drawImage(image1, 0, -20, 0);
-        g.drawImage(image2, 0, getHeight() - 20, 0);
+        g.drawImage(headerImage, 0, -20, 0);
+        g.drawImage(footerImage, 0, getHeight() - 20, 0);
         g.setColor(0x00aaaaff);
         // Drawn after the footer image so this label stays on top of it.
         drawText(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");

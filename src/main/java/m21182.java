@@ -15,9 +15,9 @@ import lot.XCanvas;
 public class m21182 extends XCanvas 
 {
 
-    private Image image1;
-    private Image image2;
-    private Image image3;
+    private Image headerImage;
+    private Image footerImage;
+    private Image selectorImage;
     call midlet;
     private FarsiBitMap font;
     private FarsiBitMapViewer myFarsiString;
@@ -30,9 +30,9 @@ public class m21182 extends XCanvas
             this.midlet = midlet;
             // One try block for all three loads: a failure leaves that image and the later ones
             // null, prints the exception, and still returns a constructed canvas.
-            image1 = Image.createImage("/he.png");
-            image2 = Image.createImage("/d.png");
-            image3 = Image.createImage("/po.png");
+            headerImage = Image.createImage("/he.png");
+            footerImage = Image.createImage("/d.png");
+            selectorImage = Image.createImage("/po.png");
         }
         catch (IOException ex)
         {
@@ -62,8 +62,8 @@ public class m21182 extends XCanvas
         drawText(content, getWidth() - 10, 25 - scroll, g, "r");
         // Header and footer are painted after the text and cover whatever part of it has scrolled
         // beneath them.
-        g.drawImage(image1, 0, -20, 0);
-        g.drawImage(image2, 0, getHeight() - 20, 0);
+        g.drawImage(headerImage, 0, -20, 0);
+        g.drawImage(footerImage, 0, getHeight() - 20, 0);
         g.setColor(0x00aaaaff);
         // Painted last so that it is not hidden by the footer image.
         drawText(" بازگشت ", getWidth() - 10, getHeight() - 15, g, "r");

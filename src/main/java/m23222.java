@@ -15,9 +15,9 @@ import lot.XCanvas;
  */
 public class m23222 extends XCanvas {
 
-    private Image image1;
-    private Image image2;
-    private Image image3;
+    private Image headerImage;
+    private Image footerImage;
+    private Image selectorImage;
 
     call midlet;
     private FarsiBitMap font;
@@ -30,9 +30,9 @@ public class m23222 extends XCanvas {
     public m23222(call midlet) {
         try {
             this.midlet = midlet;
-            image1 = Image.createImage("/he.png");
-            image2 = Image.createImage("/d.png");
-            image3 = Image.createImage("/po.png");
+            headerImage = Image.createImage("/he.png");
+            footerImage = Image.createImage("/d.png");
+            selectorImage = Image.createImage("/po.png");
         } catch (IOException ex) {
             
             ex.printStackTrace();
@@ -67,8 +67,8 @@ String infoText =
         // With scrollOffset 0 the text's top is at y 25, and x is 10 pixels in from the right
         // edge.
         this.drawText(infoText, getWidth() - 10, 25 - scrollOffset, g, "r");
-        g.drawImage(image1, 0, -20, 0);
-        g.drawImage(image2, 0, this.getHeight() - 20, 0);
+        g.drawImage(headerImage, 0, -20, 0);
+        g.drawImage(footerImage, 0, this.getHeight() - 20, 0);
         g.setColor(0xaaaaff);
         this.drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
 

@@ -14,9 +14,9 @@ import lot.XCanvas;
  */
 public class m233 extends XCanvas {
 
-    private Image image1;
-    private Image image2;
-    private Image image3;
+    private Image headerImage;
+    private Image footerImage;
+    private Image selectorImage;
 
     call midlet;
     private FarsiBitMap font;
@@ -28,9 +28,9 @@ public class m233 extends XCanvas {
     public m233(call midlet) {
         try {
             this.midlet = midlet;
-            image1 = Image.createImage("/he.png");
-            image2 = Image.createImage("/d.png");
-            image3 = Image.createImage("/po.png");
+            headerImage = Image.createImage("/he.png");
+            footerImage = Image.createImage("/d.png");
+            selectorImage = Image.createImage("/po.png");
         } catch (IOException ex) {
             
             ex.printStackTrace();
@@ -63,8 +63,8 @@ String infoText =
         g.fillRect(0, 0, width, height);
         this.drawText(infoText, getWidth() - 10, 25 - scrollOffset, g, "r");
         // Header drawn 20 pixels above the top edge, so only its lower part shows.
-        g.drawImage(image1, 0, -20, 0);
-        g.drawImage(image2, 0, this.getHeight() - 20, 0);
+        g.drawImage(headerImage, 0, -20, 0);
+        g.drawImage(footerImage, 0, this.getHeight() - 20, 0);
         g.setColor(0xaaaaff);
         this.drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
 

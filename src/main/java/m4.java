@@ -15,11 +15,11 @@ import lot.XCanvas;
  */
 public class m4 extends lot.XCanvas {
 
-    private Image image1;
-    private Image image2;
-    private Image image3;
-    private Image image4;
-    private Image image5;
+    private Image headerImage;
+    private Image footerImage;
+    private Image selectorImage;
+    private Image arrowImage;
+    private Image iconImage;
     call midlet;
     private FarsiBitMap font;
     private FarsiBitMapViewer myFarsiString;
@@ -31,11 +31,11 @@ public class m4 extends lot.XCanvas {
     public m4(call midlet) {
         try {
             this.midlet = midlet;
-            image1 = Image.createImage("/he.png");
-            image2 = Image.createImage("/d.png");
-            image3 = Image.createImage("/po.png");
-            image4 = Image.createImage("/i.png");
-            image5 = Image.createImage("/as.png");
+            headerImage = Image.createImage("/he.png");
+            footerImage = Image.createImage("/d.png");
+            selectorImage = Image.createImage("/po.png");
+            arrowImage = Image.createImage("/i.png");
+            iconImage = Image.createImage("/as.png");
         } catch (IOException ex) {
             
             ex.printStackTrace();
@@ -52,46 +52,46 @@ public class m4 extends lot.XCanvas {
         int height = this.getHeight();
         g.setColor(255, 255, 255);
         g.fillRect(0, 0, width, height);
-        g.drawImage(image1, 0, -20, 0);
-        g.drawImage(image2, 0, this.getHeight() - 20, 0);
+        g.drawImage(headerImage, 0, -20, 0);
+        g.drawImage(footerImage, 0, this.getHeight() - 20, 0);
         g.setColor(0xaaaaff);
         // Highlight y is 25 + 20 × (selected - 1): 25 for row 1 and 45 for row 2, matching the
         // label y values below. It is drawn before the labels so they appear on top of it.
         if (selected == 1) {
-            g.drawImage(image3, 0, 25, 0);
+            g.drawImage(selectorImage, 0, 25, 0);
         }
         if (selected == 2) {
-            g.drawImage(image3, 0, 45, 0);
+            g.drawImage(selectorImage, 0, 45, 0);
         }
         if (selected == 3) {
-            g.drawImage(image3, 0, 65, 0);
+            g.drawImage(selectorImage, 0, 65, 0);
         }
         if (selected == 4) {
-            g.drawImage(image3, 0, 85, 0);
+            g.drawImage(selectorImage, 0, 85, 0);
         }
         if (selected == 5) {
-            g.drawImage(image3, 0, 105, 0);
+            g.drawImage(selectorImage, 0, 105, 0);
         }
         if (selected == 6) {
-            g.drawImage(image3, 0, 125, 0);
+            g.drawImage(selectorImage, 0, 125, 0);
         }
         if (selected == 7) {
-            g.drawImage(image3, 0, 145, 0);
+            g.drawImage(selectorImage, 0, 145, 0);
         }
         if (selected == 8) {
-            g.drawImage(image3, 0, 165, 0);
+            g.drawImage(selectorImage, 0, 165, 0);
         }
         if (selected == 9) {
-            g.drawImage(image3, 0, 185, 0);
+            g.drawImage(selectorImage, 0, 185, 0);
         }
         this.drawText(" \u062a\u0644\u0641\u0646 \u062b\u0627\u0628\u062a ", getWidth() - 15, 25, g, "r");
         this.drawText(" \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 ", getWidth() - 15, 45, g, "r");
 
         // One icon per entry, 20 pixels in from the right edge, at each label's y.
-        g.drawImage(image4, getWidth() - 20, 25, 0);
-        g.drawImage(image4, getWidth() - 20, 45, 0);
+        g.drawImage(arrowImage, getWidth() - 20, 25, 0);
+        g.drawImage(arrowImage, getWidth() - 20, 45, 0);
         
-        g.drawImage(image5, 0, 13, 0);
+        g.drawImage(iconImage, 0, 13, 0);
         this.drawText(" \u0628\u0627\u0632\u06af\u0634\u062a ", getWidth() - 10, getHeight() - 15, g, "r");
 
     }
