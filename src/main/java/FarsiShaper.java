@@ -218,15 +218,11 @@ public class FarsiShaper {
 
 		// Digits and symbols are classified before any joining logic, so they never take letter
 		// forms.
-		int tmp = isDigit(ch);
-
-		if (tmp > -1)
+		if (isDigit(ch) > -1)
 
 			return DIGIT;
 
-		tmp = isSymbol(ch);
-
-		if (tmp > -1)
+		if (isSymbol(ch) > -1)
 
 			return SYMBOL;
 
